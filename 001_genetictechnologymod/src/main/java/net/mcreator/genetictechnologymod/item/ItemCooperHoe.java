@@ -1,0 +1,43 @@
+package net.mcreator.genetictechnologymod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.genetictechnologymod.ElementsGenetictechnologymodMod;
+import net.mcreator.genetictechnologymod.creativetab.TabGenTechTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGenetictechnologymodMod.ModElement.Tag
+public class ItemCooperHoe extends ElementsGenetictechnologymodMod.ModElement {
+	@GameRegistry.ObjectHolder("genetictechnologymod:cooperhoe")
+	public static final Item block = null;
+	public ItemCooperHoe(ElementsGenetictechnologymodMod instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COOPERHOE", 2, 250, 6f, 0f, 14)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("cooperhoe").setRegistryName("cooperhoe").func_77637_a(TabGenTechTools.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("genetictechnologymod:cooperhoe", "inventory"));
+	}
+}

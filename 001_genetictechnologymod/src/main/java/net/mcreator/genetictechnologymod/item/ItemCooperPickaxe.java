@@ -1,0 +1,47 @@
+package net.mcreator.genetictechnologymod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.genetictechnologymod.ElementsGenetictechnologymodMod;
+import net.mcreator.genetictechnologymod.creativetab.TabGenTechTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGenetictechnologymodMod.ModElement.Tag
+public class ItemCooperPickaxe extends ElementsGenetictechnologymodMod.ModElement {
+	@GameRegistry.ObjectHolder("genetictechnologymod:cooperpickaxe")
+	public static final Item block = null;
+	public ItemCooperPickaxe(ElementsGenetictechnologymodMod instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COOPERPICKAXE", 2, 250, 6f, -2f, 14)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("cooperpickaxe").setRegistryName("cooperpickaxe").func_77637_a(TabGenTechTools.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("genetictechnologymod:cooperpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.genetictechnologymod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.genetictechnologymod.ElementsGenetictechnologymodMod;
+import net.mcreator.genetictechnologymod.creativetab.TabGenTechTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGenetictechnologymodMod.ModElement.Tag
+public class ItemSteelShovel extends ElementsGenetictechnologymodMod.ModElement {
+	@GameRegistry.ObjectHolder("genetictechnologymod:steelshovel")
+	public static final Item block = null;
+	public ItemSteelShovel(ElementsGenetictechnologymodMod instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 5, 250, 6f, -2f, 14)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(TabGenTechTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("genetictechnologymod:steelshovel", "inventory"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.genetictechnologymod.util;
+
+import net.mcreator.genetictechnologymod.ElementsGenetictechnologymodMod;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+@ElementsGenetictechnologymodMod.ModElement.Tag
+public class LootTableGeneticTechnologyLootTable extends ElementsGenetictechnologymodMod.ModElement {
+
+	public LootTableGeneticTechnologyLootTable(ElementsGenetictechnologymodMod instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		LootTableList.func_186375_a(new ResourceLocation("genetictechnologymod", "genetic_technology_loot_table"));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.genetictechnologymod.item;
+
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AluminiumHoeItem extends HoeItem {
+    public AluminiumHoeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 547;
+            }
+
+            public float m_6624_() {
+                return 8f;
+            }
+
+            public float m_6631_() {
+                return 2f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 25;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.ALUMINIUM_INGOT.get()));
+            }
+        }, 0, -3f, new Item.Properties());
+    }
+}

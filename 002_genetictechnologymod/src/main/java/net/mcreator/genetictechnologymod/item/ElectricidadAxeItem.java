@@ -1,0 +1,38 @@
+package net.mcreator.genetictechnologymod.item;
+
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ElectricidadAxeItem extends AxeItem {
+    public ElectricidadAxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 995;
+            }
+
+            public float m_6624_() {
+                return 9f;
+            }
+
+            public float m_6631_() {
+                return 4f;
+            }
+
+            public int m_6604_() {
+                return 3;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.ELECTRICITY_ORE_PACK_INGOT.get()), new ItemStack(GenetictechnologymodModItems.ELECTRICITY.get()));
+            }
+        }, 1f, -3.4f, new Item.Properties());
+    }
+}

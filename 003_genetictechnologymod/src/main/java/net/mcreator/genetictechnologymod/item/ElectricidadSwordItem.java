@@ -1,0 +1,50 @@
+package net.mcreator.genetictechnologymod.item;
+
+import net.mcreator.genetictechnologymod.GenetictechnologymodModElements;
+import net.mcreator.genetictechnologymod.itemgroup.GenTechToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GenetictechnologymodModElements.ModElement.Tag
+public class ElectricidadSwordItem extends GenetictechnologymodModElements.ModElement {
+	@ObjectHolder("genetictechnologymod:electricidad_sword")
+	public static final Item block = null;
+	public ElectricidadSwordItem(GenetictechnologymodModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1455;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ElectricityOrePackIngotItem.block), new ItemStack(ElectricityItem.block));
+			}
+		}, 3, -3.4f,
+				new Item.Properties().func_200916_a(GenTechToolsItemGroup.tab)) {
+		}.setRegistryName("electricidad_sword"));
+	}
+}

@@ -1,0 +1,204 @@
+package net.mcreator.genetictechnologymod.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.genetictechnologymod.GenetictechnologymodModElements;
+import net.mcreator.genetictechnologymod.block.VulcanostoneOreBlock;
+import net.mcreator.genetictechnologymod.block.VulcanostoneWoodLeavesBlock;
+import net.mcreator.genetictechnologymod.block.VulcanostoneWoodLogBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@GenetictechnologymodModElements.ModElement.Tag
+public class VulcanostoneValleyBiome extends GenetictechnologymodModElements.ModElement {
+
+	@SuppressWarnings("FieldCanBeLocal")
+	public static Biome biome = null;
+
+	public VulcanostoneValleyBiome(GenetictechnologymodModElements instance) {
+		super(instance, 204);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 6));
+	}
+
+	private static class BiomeRegisterHandler {
+
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder()
+						.func_235239_a_(-4343297) // fog colour
+						.func_235246_b_(-54784) // water colour
+						.func_235248_c_(-65536) // water fog colour
+						.func_242539_d(-4343297) // sky colour
+						.func_242540_e(-841205) // foliage colour
+						.func_242541_f(-0x00BD00) // grass colour
+						.func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+						new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), VulcanostoneOreBlock.block.func_176223_P(), VulcanostoneOreBlock.block.func_176223_P())));
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(VulcanostoneWoodLogBlock.block.func_176223_P()),
+										new SimpleBlockStateProvider(VulcanostoneWoodLeavesBlock.block.func_176223_P()),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+										new StraightTrunkPlacer(8, 2, 0),
+										new TwoLayerFeature(1, 0, 1))
+										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
+										.func_225568_b_())
+						.func_227228_a_(Features.Placements.field_244001_l)
+						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+								.func_227228_a_(Features.Placements.field_244002_m)
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 2))));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(3f).func_205420_b(1.5f).func_205414_c(0.45f).func_205417_d(0.1f).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("genetictechnologymod:vulcanostone_valley"));
+			}
+		}
+
+	}
+
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> CustomLeaveVineTreeDecorator.instance);
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+
+		static {
+			tdt.setRegistryName("vulcanostone_valley_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		// places air instead of vines
+		@Override
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedPositions, boundingBox);
+		}
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> CustomTrunkVineTreeDecorator.instance);
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+
+		static {
+			tdt.setRegistryName("vulcanostone_valley_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		// places air instead of vines
+		@Override
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedPositions, boundingBox);
+		}
+	}
+
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> CustomCocoaTreeDecorator.instance);
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+
+		static {
+			tdt.setRegistryName("vulcanostone_valley_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		public CustomCocoaTreeDecorator() {
+			super(0.2F);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		// places air next to the lowest trunk blocks where cocoa would go
+		@Override
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leafPositions, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
+			if (!(rand.nextFloat() >= 0.2F)) {
+				int i = trunkPositions.get(0).func_177956_o();
+				trunkPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(trunkPos -> {
+					for (Direction direction : Direction.Plane.HORIZONTAL) {
+						if (!(rand.nextFloat() > 0.25F)) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
+								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+								this.func_227423_a_(world, blockpos, blockstate, changedPositions, boundingBox);
+							}
+						}
+					}
+				});
+			}
+		}
+	}
+
+}

@@ -1,0 +1,19 @@
+package net.mcreator.genetictechnologymod.item;
+
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class HighBatteryItem extends Item {
+	public HighBatteryItem() {
+		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(40)
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("high_battery");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

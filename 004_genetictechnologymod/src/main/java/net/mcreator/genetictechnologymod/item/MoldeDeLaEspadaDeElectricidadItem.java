@@ -1,0 +1,19 @@
+package net.mcreator.genetictechnologymod.item;
+
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class MoldeDeLaEspadaDeElectricidadItem extends Item {
+	public MoldeDeLaEspadaDeElectricidadItem() {
+		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(1)
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("molde_de_la_espada_de_electricidad");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.genetictechnologymod.item;
+
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+// Coin Item. This acts as a normal item so does not have any functionality.
+
+public class MonedaDePlataItem extends Item {
+	public MonedaDePlataItem() {
+		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ROLEPLAY).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("moneda_de_plata");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

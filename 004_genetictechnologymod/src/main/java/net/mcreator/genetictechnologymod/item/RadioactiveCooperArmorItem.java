@@ -1,0 +1,111 @@
+package net.mcreator.genetictechnologymod.item;
+
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlocks;
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModItems;
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Radioactive Cooper Armor.
+
+public abstract class RadioactiveCooperArmorItem extends ArmorItem {
+	public RadioactiveCooperArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 60;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{15, 25, 25, 15}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.RADIOACTITE), new ItemStack(GenetictechnologymodModBlocks.RADIOACTITE_BLOCK));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "radioactive_cooper_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2.2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends RadioactiveCooperArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
+			setRegistryName("radioactive_cooper_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "genetictechnologymod:textures/models/armor/cooper_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends RadioactiveCooperArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
+			setRegistryName("radioactive_cooper_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "genetictechnologymod:textures/models/armor/cooper_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends RadioactiveCooperArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
+			setRegistryName("radioactive_cooper_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "genetictechnologymod:textures/models/armor/cooper_layer_2.png";
+		}
+	}
+
+	public static class Boots extends RadioactiveCooperArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
+			setRegistryName("radioactive_cooper_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "genetictechnologymod:textures/models/armor/cooper_layer_1.png";
+		}
+	}
+}

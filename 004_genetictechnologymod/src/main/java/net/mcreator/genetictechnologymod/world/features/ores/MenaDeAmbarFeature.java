@@ -1,0 +1,70 @@
+package net.mcreator.genetictechnologymod.world.features.ores;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class MenaDeAmbarFeature extends OreFeature {
+	public static final MenaDeAmbarFeature FEATURE = (MenaDeAmbarFeature) new MenaDeAmbarFeature()
+			.setRegistryName("genetictechnologymod:mena_de_ambar");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(MenaDeAmbarFeatureRuleTest.INSTANCE,
+					GenetictechnologymodModBlocks.MENA_DE_AMBAR.m_49966_(), 6))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 18))))
+			.m_64152_().m_64158_((int) 7);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public MenaDeAmbarFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class MenaDeAmbarFeatureRuleTest extends RuleTest {
+		static final MenaDeAmbarFeatureRuleTest INSTANCE = new MenaDeAmbarFeatureRuleTest();
+		static final com.mojang.serialization.Codec<MenaDeAmbarFeatureRuleTest> codec = com.mojang.serialization.Codec
+				.unit(() -> MenaDeAmbarFeatureRuleTest.INSTANCE);
+		static final RuleTestType<MenaDeAmbarFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MenaDeAmbarFeatureRuleTest>) Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("genetictechnologymod:mena_de_ambar_match"),
+						(RuleTestType<MenaDeAmbarFeatureRuleTest>) () -> MenaDeAmbarFeatureRuleTest.codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.genetictechnologymod.world.features.ores;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class RhodiumOreFeature extends OreFeature {
+	public static final RhodiumOreFeature FEATURE = (RhodiumOreFeature) new RhodiumOreFeature()
+			.setRegistryName("genetictechnologymod:rhodium_ore");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(RhodiumOreFeatureRuleTest.INSTANCE,
+					GenetictechnologymodModBlocks.RHODIUM_ORE.m_49966_(), 15))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 39))))
+			.m_64152_().m_64158_((int) 16);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("genetictechnologymod:blostone_valley"));
+
+	public RhodiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("genetictechnologymod:mineral_valley")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class RhodiumOreFeatureRuleTest extends RuleTest {
+		static final RhodiumOreFeatureRuleTest INSTANCE = new RhodiumOreFeatureRuleTest();
+		static final com.mojang.serialization.Codec<RhodiumOreFeatureRuleTest> codec = com.mojang.serialization.Codec
+				.unit(() -> RhodiumOreFeatureRuleTest.INSTANCE);
+		static final RuleTestType<RhodiumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RhodiumOreFeatureRuleTest>) Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("genetictechnologymod:rhodium_ore_match"),
+						(RuleTestType<RhodiumOreFeatureRuleTest>) () -> RhodiumOreFeatureRuleTest.codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_50173_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_49994_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_50228_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_50122_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
