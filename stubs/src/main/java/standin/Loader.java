@@ -1,0 +1,143 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: what FML does when the game starts: finds the mod, constructs it and posts the loading events.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryManager;
+
+public final class Loader {
+	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([a-z0-9_]+)\"", Pattern.MULTILINE);
+	private static Loader loaded;
+	public final String modId;
+	public final Object mod;
+	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+	private Loader(String modId, Object mod) {
+		this.modId = modId;
+		this.mod = mod;
+	}
+
+	/** Starts the game once, as the physical client, and returns the loaded mod. */
+	public static synchronized Loader load() {
+		if (loaded == null)
+			loaded = start();
+		return loaded;
+	}
+
+	private static Loader start() {
+		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+		URL modsToml = classLoader.getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		String modId = readModId(modsToml);
+		List<Class<?>> classes = scan(modsToml, classLoader);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
+		Object mod;
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct mod " + modId, e);
+		}
+		Loader loader = new Loader(modId, mod);
+		for (Class<?> subscriber : classes) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation == null || !Arrays.asList(annotation.value()).contains(Dist.CLIENT) || !(annotation.modid().isEmpty() || annotation.modid().equals(modId)))
+				continue;
+			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? loader.modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		loader.postRegistries();
+		loader.dispatch(new FMLCommonSetupEvent());
+		loader.dispatch(new FMLClientSetupEvent());
+		return loader;
+	}
+
+	private void postRegistries() {
+		List<ForgeRegistry<?>> order = new ArrayList<>(RegistryManager.ACTIVE.getRegistries());
+		order.sort((a, b) -> Integer.compare(rank(a), rank(b)));
+		for (ForgeRegistry<?> registry : order)
+			modBus.post(new RegisterEvent(registry.getRegistryKey(), modId));
+	}
+
+	// Blocks first, then items, as Forge posts them; block items need their blocks.
+	private static int rank(ForgeRegistry<?> registry) {
+		String name = registry.getRegistryKey().m_135782_().m_135815_();
+		return name.equals("block") ? 0 : name.equals("item") ? 1 : 2;
+	}
+
+	/** Posts a loading event on the mod's bus, then runs the work its listeners queued. */
+	public <T extends Event> T dispatch(T event) {
+		modBus.post(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.runQueuedWork();
+		return event;
+	}
+
+	private static String readModId(URL modsToml) {
+		try (InputStream in = modsToml.openStream()) {
+			Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return matcher.group(1);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static List<Class<?>> scan(URL modsToml, ClassLoader classLoader) {
+		List<String> names = new ArrayList<>();
+		try {
+			if (modsToml.getProtocol().equals("jar")) {
+				JarURLConnection connection = (JarURLConnection) modsToml.openConnection();
+				Collections.list(connection.getJarFile().entries()).stream().map(JarEntry::getName).filter(n -> n.endsWith(".class"))
+						.forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
+			} else {
+				Path root = Path.of(modsToml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString())
+							.forEach(n -> names.add(n.substring(0, n.length() - 6).replace(java.io.File.separatorChar, '.')));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			try {
+				classes.add(Class.forName(name, false, classLoader));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return classes;
+	}
+}
