@@ -8,18 +8,27 @@ import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarEntry;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -37,11 +46,15 @@ public final class Loader {
 	private static Loader loaded;
 	public final String modId;
 	public final Object mod;
+	/** The mod file: its classes, data and assets. */
+	public final Path root;
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	public final BlockColors blockColors = new BlockColors();
 
-	private Loader(String modId, Object mod) {
+	private Loader(String modId, Object mod, Path root) {
 		this.modId = modId;
 		this.mod = mod;
+		this.root = root;
 	}
 
 	/** Starts the game once, as the physical client, and returns the loaded mod. */
@@ -57,7 +70,12 @@ public final class Loader {
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		String modId = readModId(modsToml);
-		List<Class<?>> classes = scan(modsToml, classLoader);
+		Path root = modRoot(modsToml);
+		List<Class<?>> classes = scan(root, classLoader);
+		// the game boots before mods load: vanilla blocks, items and creative tabs are registered first
+		Objects.requireNonNull(Blocks.f_50016_);
+		Objects.requireNonNull(Items.f_41852_);
+		Objects.requireNonNull(CreativeModeTabs.f_256776_);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
 		Object mod;
@@ -66,7 +84,7 @@ public final class Loader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct mod " + modId, e);
 		}
-		Loader loader = new Loader(modId, mod);
+		Loader loader = new Loader(modId, mod, root);
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (annotation == null || !Arrays.asList(annotation.value()).contains(Dist.CLIENT) || !(annotation.modid().isEmpty() || annotation.modid().equals(modId)))
@@ -76,6 +94,10 @@ public final class Loader {
 		loader.postRegistries();
 		loader.dispatch(new FMLCommonSetupEvent());
 		loader.dispatch(new FMLClientSetupEvent());
+		loader.dispatch(new RegisterColorHandlersEvent.Block(loader.blockColors));
+		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys())
+			tabs.getValue(id).m_269498_(ResourceKey.m_135785_(Registries.f_279569_, id), new CreativeModeTab.ItemDisplayParameters());
 		return loader;
 	}
 
@@ -111,24 +133,27 @@ public final class Loader {
 		}
 	}
 
-	private static List<Class<?>> scan(URL modsToml, ClassLoader classLoader) {
-		List<String> names = new ArrayList<>();
+	private static Path modRoot(URL modsToml) {
 		try {
 			if (modsToml.getProtocol().equals("jar")) {
-				JarURLConnection connection = (JarURLConnection) modsToml.openConnection();
-				Collections.list(connection.getJarFile().entries()).stream().map(JarEntry::getName).filter(n -> n.endsWith(".class"))
-						.forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
-			} else {
-				Path root = Path.of(modsToml.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString())
-							.forEach(n -> names.add(n.substring(0, n.length() - 6).replace(java.io.File.separatorChar, '.')));
-				}
+				Path jar = Path.of(((JarURLConnection) modsToml.openConnection()).getJarFileURL().toURI());
+				return FileSystems.newFileSystem(jar).getPath("/");
 			}
+			return Path.of(modsToml.toURI()).getParent().getParent();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<Class<?>> scan(Path root, ClassLoader classLoader) {
+		List<String> names = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class"))
+					.forEach(n -> names.add(n.substring(0, n.length() - 6).replace(root.getFileSystem().getSeparator(), ".")));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {

@@ -7,7 +7,10 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlocks;
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModItems;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModPaintings;
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,6 +27,9 @@ public class GenetictechnologymodMod {
 
 	public GenetictechnologymodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		GenetictechnologymodModBlocks.REGISTRY.register(bus);
+		GenetictechnologymodModItems.REGISTRY.register(bus);
+		GenetictechnologymodModTabs.REGISTRY.register(bus);
 		GenetictechnologymodModPaintings.REGISTRY.register(bus);
 	}
 

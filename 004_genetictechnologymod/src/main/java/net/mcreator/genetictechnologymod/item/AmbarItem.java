@@ -7,9 +7,8 @@ import net.minecraft.world.item.Rarity;
 
 public class AmbarItem extends Item {
 	public AmbarItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(48)
+		super(new Item.Properties().m_41487_(48)
 				.m_41497_(Rarity.COMMON));
-		setRegistryName("ambar");
 	}
 
 	@Override

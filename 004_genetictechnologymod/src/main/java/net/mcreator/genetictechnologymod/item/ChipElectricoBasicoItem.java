@@ -7,9 +7,8 @@ import net.minecraft.world.item.Rarity;
 
 public class ChipElectricoBasicoItem extends Item {
 	public ChipElectricoBasicoItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(32)
+		super(new Item.Properties().m_41487_(32)
 				.m_41497_(Rarity.COMMON));
-		setRegistryName("chip_electrico_basico");
 	}
 
 	@Override

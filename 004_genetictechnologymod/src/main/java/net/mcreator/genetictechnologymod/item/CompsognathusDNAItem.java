@@ -8,9 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CompsognathusDNAItem extends Item {
 	public CompsognathusDNAItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(32)
+		super(new Item.Properties().m_41487_(32)
 				.m_41497_(Rarity.COMMON));
-		setRegistryName("compsognathus_dna");
 	}
 
 	@Override

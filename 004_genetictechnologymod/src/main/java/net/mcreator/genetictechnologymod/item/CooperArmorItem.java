@@ -13,16 +13,16 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CooperArmorItem extends ArmorItem {
-	public CooperArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public CooperArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 15;
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 15;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[] { 2, 6, 5, 2 }[slot.m_20749_()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 2, 6, 5, 2 }[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -54,14 +54,13 @@ public abstract class CooperArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends CooperArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD,
-					new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("cooper_armor_helmet");
+			super(ArmorItem.Type.HELMET,
+					new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -71,9 +70,8 @@ public abstract class CooperArmorItem extends ArmorItem {
 
 	public static class Chestplate extends CooperArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST,
-					new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("cooper_armor_chestplate");
+			super(ArmorItem.Type.CHESTPLATE,
+					new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -83,9 +81,8 @@ public abstract class CooperArmorItem extends ArmorItem {
 
 	public static class Leggings extends CooperArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS,
-					new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("cooper_armor_leggings");
+			super(ArmorItem.Type.LEGGINGS,
+					new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -95,9 +92,8 @@ public abstract class CooperArmorItem extends ArmorItem {
 
 	public static class Boots extends CooperArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET,
-					new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("cooper_armor_boots");
+			super(ArmorItem.Type.BOOTS,
+					new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

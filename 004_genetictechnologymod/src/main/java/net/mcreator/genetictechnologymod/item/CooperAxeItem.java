@@ -38,7 +38,6 @@ public class CooperAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-		setRegistryName("cooper_axe");
+		}, 1f, -3f, new Item.Properties());
 	}
 }

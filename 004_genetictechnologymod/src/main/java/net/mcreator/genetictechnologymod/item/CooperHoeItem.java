@@ -38,7 +38,6 @@ public class CooperHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 0, -3f, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-		setRegistryName("cooper_hoe");
+		}, 0, -3f, new Item.Properties());
 	}
 }

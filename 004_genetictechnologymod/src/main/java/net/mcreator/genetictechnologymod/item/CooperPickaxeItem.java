@@ -38,7 +38,6 @@ public class CooperPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-		setRegistryName("cooper_pickaxe");
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -38,7 +38,6 @@ public class CooperSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-		setRegistryName("cooper_sword");
+		}, 3, -3f, new Item.Properties());
 	}
 }

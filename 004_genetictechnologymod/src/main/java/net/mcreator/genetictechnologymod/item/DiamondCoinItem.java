@@ -7,9 +7,8 @@ import net.minecraft.world.item.Rarity;
 
 public class DiamondCoinItem extends Item {
 	public DiamondCoinItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ROLEPLAY).m_41487_(64)
+		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.COMMON));
-		setRegistryName("diamond_coin");
 	}
 
 	@Override

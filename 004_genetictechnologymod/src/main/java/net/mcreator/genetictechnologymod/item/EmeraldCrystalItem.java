@@ -7,9 +7,8 @@ import net.minecraft.world.item.Rarity;
 
 public class EmeraldCrystalItem extends Item {
 	public EmeraldCrystalItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(64)
+		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.COMMON));
-		setRegistryName("emerald_crystal");
 	}
 
 	@Override

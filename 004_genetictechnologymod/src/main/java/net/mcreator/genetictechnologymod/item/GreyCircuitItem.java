@@ -7,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class GreyCircuitItem extends Item {
 	public GreyCircuitItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("grey_circuit");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -7,9 +7,8 @@ import net.minecraft.world.item.Rarity;
 
 public class HighBatteryItem extends Item {
 	public HighBatteryItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(40)
+		super(new Item.Properties().m_41487_(40)
 				.m_41497_(Rarity.COMMON));
-		setRegistryName("high_battery");
 	}
 
 	@Override

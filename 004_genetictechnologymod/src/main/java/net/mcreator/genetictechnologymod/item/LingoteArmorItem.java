@@ -14,14 +14,14 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LingoteArmorItem extends ArmorItem {
-	public LingoteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public LingoteArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 24;
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 24;
 			}
 
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[] { 3, 10, 8, 3 }[slot.m_20749_()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 3, 10, 8, 3 }[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -33,7 +33,7 @@ public abstract class LingoteArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(GenetictechnologymodModItems.LINGOTE_DE_LATON) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(GenetictechnologymodModItems.LINGOTE_DE_LATON.get()) });
 			}
 
 			public String m_6082_() {
@@ -47,14 +47,13 @@ public abstract class LingoteArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends LingoteArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD,
-					new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("lingote_armor_helmet");
+			super(ArmorItem.Type.HELMET,
+					new Item.Properties());
 		}
 
 		@Override
@@ -65,9 +64,8 @@ public abstract class LingoteArmorItem extends ArmorItem {
 
 	public static class Chestplate extends LingoteArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST,
-					new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("lingote_armor_chestplate");
+			super(ArmorItem.Type.CHESTPLATE,
+					new Item.Properties());
 		}
 
 		@Override
@@ -78,9 +76,8 @@ public abstract class LingoteArmorItem extends ArmorItem {
 
 	public static class Leggings extends LingoteArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS,
-					new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("lingote_armor_leggings");
+			super(ArmorItem.Type.LEGGINGS,
+					new Item.Properties());
 		}
 
 		@Override
@@ -91,9 +88,8 @@ public abstract class LingoteArmorItem extends ArmorItem {
 
 	public static class Boots extends LingoteArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET,
-					new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("lingote_armor_boots");
+			super(ArmorItem.Type.BOOTS,
+					new Item.Properties());
 		}
 
 		@Override

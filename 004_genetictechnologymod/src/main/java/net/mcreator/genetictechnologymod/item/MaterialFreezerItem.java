@@ -7,9 +7,8 @@ import net.minecraft.world.item.Rarity;
 
 public class MaterialFreezerItem extends Item {
 	public MaterialFreezerItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(15)
+		super(new Item.Properties().m_41487_(15)
 				.m_41497_(Rarity.COMMON));
-		setRegistryName("material_freezer");
 	}
 
 	@Override

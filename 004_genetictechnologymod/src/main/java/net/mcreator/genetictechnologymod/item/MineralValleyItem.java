@@ -12,14 +12,13 @@ import net.minecraft.world.level.Level;
 
 public class MineralValleyItem extends Item {
 	public MineralValleyItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41503_(64));
-		setRegistryName("mineral_valley");
+		super(new Item.Properties().m_41503_(64));
 	}
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player entity = context.m_43723_();
-		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))

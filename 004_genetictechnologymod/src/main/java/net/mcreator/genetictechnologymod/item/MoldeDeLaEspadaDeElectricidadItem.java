@@ -7,9 +7,8 @@ import net.minecraft.world.item.Rarity;
 
 public class MoldeDeLaEspadaDeElectricidadItem extends Item {
 	public MoldeDeLaEspadaDeElectricidadItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(1)
+		super(new Item.Properties().m_41487_(1)
 				.m_41497_(Rarity.COMMON));
-		setRegistryName("molde_de_la_espada_de_electricidad");
 	}
 
 	@Override

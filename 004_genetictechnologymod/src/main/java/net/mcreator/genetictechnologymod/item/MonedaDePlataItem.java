@@ -9,8 +9,7 @@ import net.minecraft.world.item.Rarity;
 
 public class MonedaDePlataItem extends Item {
 	public MonedaDePlataItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ROLEPLAY).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("moneda_de_plata");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -9,8 +9,7 @@ import net.minecraft.world.item.Rarity;
 
 public class NormalBatteryItem extends Item {
 	public NormalBatteryItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(50).m_41497_(Rarity.COMMON));
-		setRegistryName("normal_battery");
+		super(new Item.Properties().m_41487_(50).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

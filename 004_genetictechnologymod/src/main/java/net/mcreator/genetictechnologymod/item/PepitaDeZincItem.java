@@ -7,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class PepitaDeZincItem extends Item {
 	public PepitaDeZincItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("pepita_de_zinc");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -9,8 +9,7 @@ import net.minecraft.world.item.Rarity;
 
 public class PinkCircuitItem extends Item {
 	public PinkCircuitItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("pink_circuit");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -9,8 +9,7 @@ import net.minecraft.world.item.Rarity;
 
 public class PlasticItem extends Item {
 	public PlasticItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("plastic");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -16,16 +16,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Silver Armor.
 
 public abstract class PlataArmorItem extends ArmorItem {
-	public PlataArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public PlataArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 26;
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 26;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{4, 11, 9, 4}[slot.m_20749_()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{4, 11, 9, 4}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -40,7 +40,7 @@ public abstract class PlataArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.PLATA_INGOT));
+				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.PLATA_INGOT.get()));
 			}
 
 			@Override
@@ -57,13 +57,12 @@ public abstract class PlataArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends PlataArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("plata_armor_helmet");
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
@@ -74,8 +73,7 @@ public abstract class PlataArmorItem extends ArmorItem {
 
 	public static class Chestplate extends PlataArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("plata_armor_chestplate");
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		@Override
@@ -86,8 +84,7 @@ public abstract class PlataArmorItem extends ArmorItem {
 
 	public static class Leggings extends PlataArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("plata_armor_leggings");
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		@Override
@@ -98,8 +95,7 @@ public abstract class PlataArmorItem extends ArmorItem {
 
 	public static class Boots extends PlataArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("plata_armor_boots");
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		@Override

@@ -17,16 +17,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Radioactive Cooper Armor.
 
 public abstract class RadioactiveCooperArmorItem extends ArmorItem {
-	public RadioactiveCooperArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public RadioactiveCooperArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 60;
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 60;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{15, 25, 25, 15}[slot.m_20749_()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{15, 25, 25, 15}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -41,7 +41,7 @@ public abstract class RadioactiveCooperArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.RADIOACTITE), new ItemStack(GenetictechnologymodModBlocks.RADIOACTITE_BLOCK));
+				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.RADIOACTITE.get()), new ItemStack(GenetictechnologymodModBlocks.RADIOACTITE_BLOCK.get()));
 			}
 
 			@Override
@@ -58,13 +58,12 @@ public abstract class RadioactiveCooperArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.2f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends RadioactiveCooperArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("radioactive_cooper_armor_helmet");
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
@@ -75,8 +74,7 @@ public abstract class RadioactiveCooperArmorItem extends ArmorItem {
 
 	public static class Chestplate extends RadioactiveCooperArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("radioactive_cooper_armor_chestplate");
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		@Override
@@ -87,8 +85,7 @@ public abstract class RadioactiveCooperArmorItem extends ArmorItem {
 
 	public static class Leggings extends RadioactiveCooperArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("radioactive_cooper_armor_leggings");
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		@Override
@@ -99,8 +96,7 @@ public abstract class RadioactiveCooperArmorItem extends ArmorItem {
 
 	public static class Boots extends RadioactiveCooperArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("radioactive_cooper_armor_boots");
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		@Override

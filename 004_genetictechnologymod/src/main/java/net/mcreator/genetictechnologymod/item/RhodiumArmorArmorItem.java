@@ -13,14 +13,14 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RhodiumArmorArmorItem extends ArmorItem {
-	public RhodiumArmorArmorItem(EquipmentSlot slot, Properties properties) {
+	public RhodiumArmorArmorItem(ArmorItem.Type type, Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
 			}
 
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{11, 14, 15, 11}[slot.m_20749_()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{11, 14, 15, 11}[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -46,13 +46,12 @@ public abstract class RhodiumArmorArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends RhodiumArmorArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("rhodium_armor_armor_helmet");
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -62,8 +61,7 @@ public abstract class RhodiumArmorArmorItem extends ArmorItem {
 
 	public static class Chestplate extends RhodiumArmorArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("rhodium_armor_armor_chestplate");
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -73,8 +71,7 @@ public abstract class RhodiumArmorArmorItem extends ArmorItem {
 
 	public static class Leggings extends RhodiumArmorArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("rhodium_armor_armor_leggings");
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -84,8 +81,7 @@ public abstract class RhodiumArmorArmorItem extends ArmorItem {
 
 	public static class Boots extends RhodiumArmorArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-			setRegistryName("rhodium_armor_armor_boots");
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -7,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class RhodiumFragmentItem extends Item {
 	public RhodiumFragmentItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(60).m_41497_(Rarity.COMMON));
-		setRegistryName("rhodium_fragment");
+		super(new Item.Properties().m_41487_(60).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -7,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class RhodiumIngotItem extends Item {
 	public RhodiumIngotItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(50).m_41497_(Rarity.COMMON));
-		setRegistryName("rhodium_ingot");
+		super(new Item.Properties().m_41487_(50).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -7,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class RockDestroyerItem extends Item {
 	public RockDestroyerItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ITEMS).m_41487_(24).m_41497_(Rarity.COMMON));
-		setRegistryName("rock_destroyer");
+		super(new Item.Properties().m_41487_(24).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

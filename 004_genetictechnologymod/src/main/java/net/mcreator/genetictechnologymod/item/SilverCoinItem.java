@@ -7,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SilverCoinItem extends Item {
 	public SilverCoinItem() {
-		super(new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_ROLEPLAY).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("silver_coin");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -32,7 +32,6 @@ public class SteelAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-		setRegistryName("steel_axe");
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -32,7 +32,6 @@ public class SteelHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 0, -3f, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-		setRegistryName("steel_hoe");
+		}, 0, -3f, new Item.Properties());
 	}
 }

@@ -32,7 +32,6 @@ public class SteelShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-		setRegistryName("steel_shovel");
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -32,7 +32,6 @@ public class SteelSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3.7f, new Item.Properties().m_41491_(GenetictechnologymodModTabs.TAB_GEN_TECH_TOOLS));
-		setRegistryName("steel_sword");
+		}, 3, -3.7f, new Item.Properties());
 	}
 }

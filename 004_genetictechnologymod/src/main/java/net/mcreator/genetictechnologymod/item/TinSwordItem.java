@@ -33,9 +33,8 @@ public class TinSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.TIN_INGOT));
+				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.TIN_INGOT.get()));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("tin_sword");
+		}, 3, -3f, new Item.Properties());
 	}
 }

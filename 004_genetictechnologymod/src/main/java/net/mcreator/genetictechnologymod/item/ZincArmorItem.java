@@ -14,14 +14,14 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ZincArmorItem extends ArmorItem {
-	public ZincArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public ZincArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 26;
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 26;
 			}
 
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{3, 10, 9, 3}[slot.m_20749_()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 10, 9, 3}[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -33,7 +33,7 @@ public abstract class ZincArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.ZINC_INGOT));
+				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.ZINC_INGOT.get()));
 			}
 
 			public String m_6082_() {
@@ -47,13 +47,12 @@ public abstract class ZincArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends ZincArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("zinc_armor_helmet");
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -63,8 +62,7 @@ public abstract class ZincArmorItem extends ArmorItem {
 
 	public static class Chestplate extends ZincArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("zinc_armor_chestplate");
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -74,8 +72,7 @@ public abstract class ZincArmorItem extends ArmorItem {
 
 	public static class Leggings extends ZincArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("zinc_armor_leggings");
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -85,8 +82,7 @@ public abstract class ZincArmorItem extends ArmorItem {
 
 	public static class Boots extends ZincArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("zinc_armor_boots");
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -33,9 +33,8 @@ public class ZincPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.ZINC_INGOT));
+				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.ZINC_INGOT.get()));
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("zinc_pickaxe");
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -33,9 +33,8 @@ public class ZincShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.ZINC_INGOT));
+				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.ZINC_INGOT.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("zinc_shovel");
+		}, 1f, -3f, new Item.Properties());
 	}
 }

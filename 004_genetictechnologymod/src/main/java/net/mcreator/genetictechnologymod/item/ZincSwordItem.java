@@ -33,9 +33,8 @@ public class ZincSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.ZINC_INGOT));
+				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.ZINC_INGOT.get()));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("zinc_sword");
+		}, 3, -3f, new Item.Properties());
 	}
 }

@@ -12,14 +12,14 @@ public class BlostoneLeavesProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 1 / 16d) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GenetictechnologymodModBlocks.BLOSTONE_SAPPLING));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GenetictechnologymodModBlocks.BLOSTONE_SAPPLING.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.007) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GenetictechnologymodModItems.BLOSTONE));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GenetictechnologymodModItems.BLOSTONE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}

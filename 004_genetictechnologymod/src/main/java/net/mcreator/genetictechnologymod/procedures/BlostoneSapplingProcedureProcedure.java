@@ -17,9 +17,9 @@ public class BlostoneSapplingProcedureProcedure {
 				&& world.m_8055_(new BlockPos((int) x, (int) (y + 5), (int) z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((int) x, (int) (y + 6), (int) z)).m_60734_() == Blocks.f_50016_) {
 			if (Math.random() < 0.05) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("genetictechnologymod", "blostone_tree"));
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("genetictechnologymod", "blostone_tree"));
 					if (template != null)
-						template.m_74536_(_level, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						template.m_230328_(_level, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 								_level.f_46441_, 3);
 				}
 			}

@@ -12,21 +12,21 @@ public class VulcanostoneLeavesProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 1 / 16d) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GenetictechnologymodModBlocks.VULCANOSTONE_SAPPLING));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GenetictechnologymodModBlocks.VULCANOSTONE_SAPPLING.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.009) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GenetictechnologymodModItems.VULCANOSTONE));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GenetictechnologymodModItems.VULCANOSTONE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.001) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GenetictechnologymodModItems.FREEZED_LAVA));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GenetictechnologymodModItems.FREEZED_LAVA.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
