@@ -7,8 +7,13 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -23,6 +28,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -33,6 +39,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.level.BlockEvent;
 
 public final class Game {
@@ -41,6 +48,7 @@ public final class Game {
 	public final ServerLevel overworld;
 	public final ServerPlayer player;
 	public final LocalPlayer localPlayer;
+	public final Minecraft client;
 
 	private Game(Loader loader) {
 		this.loader = loader;
@@ -52,6 +60,7 @@ public final class Game {
 		player.m_6034_(0.5, 64, 0.5);
 		overworld.m_7967_(player);
 		this.localPlayer = new LocalPlayer(new ClientLevel(overworld));
+		this.client = new Minecraft(localPlayer, player);
 		sync();
 	}
 
@@ -133,7 +142,55 @@ public final class Game {
 		sync();
 	}
 
-	/** The server's answer to the client: the player's level, place and inventory as the server has them. */
+	/** One game tick: every level ticks on the server, then the client ticks. */
+	public void tick() {
+		for (ServerLevel level : server.m_129785_())
+			level.tick();
+		sync();
+		clientTick();
+	}
+
+	private void clientTick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (client.f_91080_ != null)
+			client.f_91080_.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** The player presses and releases a key outside any screen; the key mappings bound to it see the press. */
+	public void pressKey(int keyCode) {
+		sync();
+		for (KeyMapping mapping : loader.keyMappings)
+			if (mapping.keyCode() == keyCode)
+				mapping.m_7249_(true);
+		clientTick();
+		for (KeyMapping mapping : loader.keyMappings)
+			if (mapping.keyCode() == keyCode)
+				mapping.m_7249_(false);
+		sync();
+	}
+
+	/** The player presses a key while a screen is open. */
+	public void pressKeyInScreen(int keyCode) {
+		client.f_91080_.m_7933_(keyCode, 0, 0);
+		sync();
+	}
+
+	/** Draws the open screen and returns what it drew. */
+	public List<GuiGraphics.Drawn> render() {
+		GuiGraphics graphics = new GuiGraphics();
+		client.f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.drawn();
+	}
+
+	/** The player clicks the button of the open screen whose label is shown as text. */
+	public void click(String text) {
+		client.f_91080_.renderables().stream().filter(r -> r instanceof Button button && button.m_6035_().getString().equals(text)).map(Button.class::cast)
+				.findFirst().orElseThrow(() -> new IllegalArgumentException("No button " + text)).m_5691_();
+		sync();
+	}
+
+	/** The server's answer to the client: the player's level, place, inventory and open menu as the server has them. */
 	public void sync() {
 		if (localPlayer.m_9236_() instanceof ClientLevel view && view.m_46472_() != player.m_9236_().m_46472_())
 			localPlayer.setLevel(new ClientLevel((ServerLevel) player.m_9236_()));
@@ -141,6 +198,11 @@ public final class Game {
 		localPlayer.m_150109_().f_35977_ = player.m_150109_().f_35977_;
 		for (int i = 0; i < player.m_150109_().f_35974_.size(); i++)
 			localPlayer.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		AbstractContainerMenu serverMenu = player.f_36096_, clientMenu = localPlayer.f_36096_;
+		if (serverMenu != player.f_36095_ && serverMenu.f_38840_ == clientMenu.f_38840_)
+			for (int i = 0; i < serverMenu.f_38839_.size(); i++)
+				if (serverMenu.m_38853_(i).f_40218_ != player.m_150109_() && !ItemStack.m_41728_(serverMenu.m_38853_(i).m_7993_(), clientMenu.m_38853_(i).m_7993_()))
+					clientMenu.m_38853_(i).m_5852_(serverMenu.m_38853_(i).m_7993_().m_41777_());
 	}
 
 	/** Every dimension the mod ships under data/<namespace>/dimension. */

@@ -13,14 +13,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -29,6 +36,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -50,6 +58,8 @@ public final class Loader {
 	public final Path root;
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final BlockColors blockColors = new BlockColors();
+	/** The key mappings registered through RegisterKeyMappingsEvent. */
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	private Loader(String modId, Object mod, Path root) {
 		this.modId = modId;
@@ -94,7 +104,9 @@ public final class Loader {
 		loader.postRegistries();
 		loader.dispatch(new FMLCommonSetupEvent());
 		loader.dispatch(new FMLClientSetupEvent());
+		loader.dispatch(new RegisterKeyMappingsEvent(loader.keyMappings));
 		loader.dispatch(new RegisterColorHandlersEvent.Block(loader.blockColors));
+		Language.inject(new Language(readLanguage(root)));
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys())
 			tabs.getValue(id).m_269498_(ResourceKey.m_135785_(Registries.f_279569_, id), new CreativeModeTab.ItemDisplayParameters());
@@ -120,6 +132,21 @@ public final class Loader {
 		if (event instanceof ParallelDispatchEvent parallel)
 			parallel.runQueuedWork();
 		return event;
+	}
+
+	/** The English text of every translation key in the mod's assets. */
+	private static Map<String, String> readLanguage(Path root) {
+		Map<String, String> text = new HashMap<>();
+		Path assets = root.resolve("assets");
+		if (Files.isDirectory(assets))
+			try (Stream<Path> files = Files.walk(assets)) {
+				for (Path file : files.filter(p -> p.getFileName().toString().equals("en_us.json") && p.getParent().getFileName().toString().equals("lang")).toList())
+					text.putAll(new Gson().fromJson(Files.readString(file), new TypeToken<Map<String, String>>() {
+					}.getType()));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		return text;
 	}
 
 	private static String readModId(URL modsToml) {

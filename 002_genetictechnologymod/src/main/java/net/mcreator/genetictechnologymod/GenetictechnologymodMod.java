@@ -7,8 +7,10 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlockEntities;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlocks;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModItems;
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModMenus;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModPaintings;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -28,9 +30,11 @@ public class GenetictechnologymodMod {
 	public GenetictechnologymodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GenetictechnologymodModBlocks.REGISTRY.register(bus);
+		GenetictechnologymodModBlockEntities.REGISTRY.register(bus);
 		GenetictechnologymodModItems.REGISTRY.register(bus);
 		GenetictechnologymodModTabs.REGISTRY.register(bus);
 		GenetictechnologymodModPaintings.REGISTRY.register(bus);
+		GenetictechnologymodModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

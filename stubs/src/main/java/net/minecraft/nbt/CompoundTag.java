@@ -53,6 +53,10 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}

@@ -6,13 +6,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
 
 	private static <T> IForgeRegistry<T> make(String name) {

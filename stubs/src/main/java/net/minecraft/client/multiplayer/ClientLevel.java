@@ -6,6 +6,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
@@ -22,8 +24,21 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return server.m_7702_(pos);
+	}
+
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return false;
+	}
+
+	@Override
+	public void m_46747_(BlockPos pos) {
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
 	@Override

@@ -87,6 +87,15 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	/** Whether two stacks hold the same item, count, damage and tag. */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41619_() && b.m_41619_() || a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_() && a.damage == b.damage && java.util.Objects.equals(a.tag, b.tag);
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

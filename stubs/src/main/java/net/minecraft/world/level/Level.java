@@ -36,6 +36,8 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract long getDayTime();
 
+	public abstract void m_46747_(BlockPos pos);
+
 	@Override
 	public boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y < 320; y++)

@@ -3,10 +3,13 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7967_(Entity entity);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -8,6 +8,11 @@ public interface LevelReader extends BlockGetter {
 
 	boolean m_46861_(BlockPos pos);
 
+	/** Every chunk a game action reaches is loaded in this stand-in. */
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

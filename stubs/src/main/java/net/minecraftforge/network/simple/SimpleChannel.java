@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -28,5 +30,18 @@ public class SimpleChannel {
 		if (messages.values().stream().anyMatch(message -> message.index() == index))
 			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+	}
+
+	/** Sends a message from the client: it is encoded, decoded on the server and handled there, sent by the client's player. */
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Message<MSG> registered = (Message<MSG>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder().accept(message, buffer);
+		MSG received = registered.decoder().apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer());
+		registered.handler().accept(received, () -> context);
 	}
 }

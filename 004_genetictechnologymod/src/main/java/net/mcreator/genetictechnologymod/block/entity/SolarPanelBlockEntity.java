@@ -15,7 +15,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -26,7 +25,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
@@ -35,7 +34,7 @@ public class SolarPanelBlockEntity extends RandomizableContainerBlockEntity impl
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public SolarPanelBlockEntity(BlockPos position, BlockState state) {
-		super(GenetictechnologymodModBlockEntities.SOLAR_PANEL, position, state);
+		super(GenetictechnologymodModBlockEntities.SOLAR_PANEL.get(), position, state);
 	}
 
 	@Override
@@ -47,21 +46,20 @@ public class SolarPanelBlockEntity extends RandomizableContainerBlockEntity impl
 	}
 
 	@Override
-	public CompoundTag m_6945_(CompoundTag compound) {
-		super.m_6945_(compound);
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
 		if (!this.m_59634_(compound))
 			ContainerHelper.m_18973_(compound, this.stacks);
-		return compound;
 	}
 
 	@Override
 	public ClientboundBlockEntityDataPacket m_7033_() {
-		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override
 	public CompoundTag m_5995_() {
-		return this.m_6945_(new CompoundTag());
+		return this.m_187480_();
 	}
 
 	@Override
@@ -84,7 +82,7 @@ public class SolarPanelBlockEntity extends RandomizableContainerBlockEntity impl
 
 	@Override
 	public Component m_6820_() {
-		return new TextComponent("solar_panel");
+		return Component.m_237113_("solar_panel");
 	}
 
 	@Override
@@ -99,7 +97,7 @@ public class SolarPanelBlockEntity extends RandomizableContainerBlockEntity impl
 
 	@Override
 	public Component m_5446_() {
-		return new TextComponent("Solar Panel");
+		return Component.m_237113_("Solar Panel");
 	}
 
 	@Override
@@ -136,7 +134,7 @@ public class SolarPanelBlockEntity extends RandomizableContainerBlockEntity impl
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
-		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}

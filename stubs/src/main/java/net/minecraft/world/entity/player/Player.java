@@ -5,15 +5,32 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	private int containerCounter;
 
 	protected Player(Level level) {
 		super(level);
+	}
+
+	/** The id of the next menu this player opens. */
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Closes the open menu and goes back to the player's own inventory. */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	public Inventory m_150109_() {
