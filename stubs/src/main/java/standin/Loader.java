@@ -37,6 +37,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
@@ -72,10 +73,11 @@ public final class Loader {
 		String modId = readModId(modsToml);
 		Path root = modRoot(modsToml);
 		List<Class<?>> classes = scan(root, classLoader);
-		// the game boots before mods load: vanilla blocks, items and creative tabs are registered first
+		// the game boots before mods load: vanilla blocks, items, creative tabs and registries are made first
 		Objects.requireNonNull(Blocks.f_50016_);
 		Objects.requireNonNull(Items.f_41852_);
 		Objects.requireNonNull(CreativeModeTabs.f_256776_);
+		Objects.requireNonNull(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
 		Object mod;

@@ -8,15 +8,22 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));
 		return RegistryManager.ACTIVE.getRegistry(key);
+	}
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistries.<TreeDecoratorType<?>>make("worldgen/tree_decorator_type").getRegistryKey();
 	}
 }

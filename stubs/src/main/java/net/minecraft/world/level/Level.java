@@ -10,6 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {
@@ -42,6 +43,15 @@ public abstract class Level implements LevelAccessor {
 			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
 				return false;
 		return true;
+	}
+
+	/** One above the column's highest block of the heightmap's kind, from the blocks the level holds; the bottom of the world if there is none. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (type.isOpaque().test(m_8055_(new BlockPos(x, y, z))))
+				return y + 1;
+		return -64;
 	}
 
 	/** The entities in this level, for the host and its tests. */

@@ -23,4 +23,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean m_60795_() {
 		return f_61112_ instanceof AirBlock;
 	}
+
+	/** Whether the block stops a moving entity: a solid block, not air or a plant. */
+	public boolean blocksMotion() {
+		return !m_60795_() && f_61112_.properties.hasCollision;
+	}
 }
