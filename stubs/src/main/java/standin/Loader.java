@@ -13,13 +13,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +32,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -51,6 +55,8 @@ public final class Loader {
 	public final Path root;
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final BlockColors blockColors = new BlockColors();
+	/** The client's dimension special effects, by the id a dimension type names as its "effects". */
+	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new HashMap<>();
 
 	private Loader(String modId, Object mod, Path root) {
 		this.modId = modId;
@@ -97,6 +103,7 @@ public final class Loader {
 		loader.dispatch(new FMLCommonSetupEvent());
 		loader.dispatch(new FMLClientSetupEvent());
 		loader.dispatch(new RegisterColorHandlersEvent.Block(loader.blockColors));
+		loader.dispatch(new RegisterDimensionSpecialEffectsEvent(loader.dimensionEffects));
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys())
 			tabs.getValue(id).m_269498_(ResourceKey.m_135785_(Registries.f_279569_, id), new CreativeModeTab.ItemDisplayParameters());

@@ -3,9 +3,11 @@ package net.mcreator.genetictechnologymod;
 import static net.mcreator.genetictechnologymod.BlocksAndItemsTest.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -13,8 +15,11 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonParser;
+
 import net.mcreator.genetictechnologymod.world.features.treedecorators.BlostoneValleyTrunkDecorator;
 import net.mcreator.genetictechnologymod.world.features.treedecorators.VulcanostoneValleyTrunkDecorator;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 import standin.Game;
@@ -116,8 +122,14 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void theTrunkDecoratorsAreRegistered() {
-		Game.start();
+	void mineralValleysLookAndTheTrunkDecoratorsAreRegistered() throws Exception {
+		Game game = Game.start();
+		String effectsId = JsonParser.parseString(Files.readString(game.loader.root.resolve("data/genetictechnologymod/dimension_type/mineral_valley.json"))).getAsJsonObject()
+				.get("effects").getAsString();
+		DimensionSpecialEffects effects = game.loader.dimensionEffects.get(new ResourceLocation(effectsId));
+		assertNotNull(effects, "the dimension type's effects are registered");
+		Vec3 fog = new Vec3(0.2, 0.4, 0.6);
+		assertSame(fog, effects.m_5927_(fog, 0.3f));
 		var decorators = RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 		assertSame(BlostoneValleyTrunkDecorator.DECORATOR_TYPE, decorators.getValue(new ResourceLocation("genetictechnologymod", "blostone_valley_tree_trunk_decorator")));
 		assertSame(VulcanostoneValleyTrunkDecorator.DECORATOR_TYPE, decorators.getValue(new ResourceLocation("genetictechnologymod", "vulcanostone_valley_tree_trunk_decorator")));
