@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (Mojang's DataFixerUpper): reads a value from the JSON the game's data gives for it.
+// Stand-in for Minecraft 1.20.1 / Forge 47: Mojang's DataFixerUpper codec; it reads a value from the JSON the game's data gives for it.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
