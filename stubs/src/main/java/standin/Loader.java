@@ -26,6 +26,7 @@ import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
@@ -36,6 +37,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
@@ -45,6 +47,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
@@ -60,6 +63,8 @@ public final class Loader {
 	public final BlockColors blockColors = new BlockColors();
 	/** The key mappings registered through RegisterKeyMappingsEvent. */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	/** The client's dimension special effects, by the id a dimension type names as its "effects". */
+	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new HashMap<>();
 
 	private Loader(String modId, Object mod, Path root) {
 		this.modId = modId;
@@ -82,10 +87,11 @@ public final class Loader {
 		String modId = readModId(modsToml);
 		Path root = modRoot(modsToml);
 		List<Class<?>> classes = scan(root, classLoader);
-		// the game boots before mods load: vanilla blocks, items and creative tabs are registered first
+		// the game boots before mods load: vanilla blocks, items, creative tabs and registries are made first
 		Objects.requireNonNull(Blocks.f_50016_);
 		Objects.requireNonNull(Items.f_41852_);
 		Objects.requireNonNull(CreativeModeTabs.f_256776_);
+		Objects.requireNonNull(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
 		Object mod;
@@ -107,6 +113,7 @@ public final class Loader {
 		loader.dispatch(new RegisterKeyMappingsEvent(loader.keyMappings));
 		loader.dispatch(new RegisterColorHandlersEvent.Block(loader.blockColors));
 		Language.inject(new Language(readLanguage(root)));
+		loader.dispatch(new RegisterDimensionSpecialEffectsEvent(loader.dimensionEffects));
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys())
 			tabs.getValue(id).m_269498_(ResourceKey.m_135785_(Registries.f_279569_, id), new CreativeModeTab.ItemDisplayParameters());

@@ -9,6 +9,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlockEntities;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlocks;
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModFeatures;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModItems;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModMenus;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModPaintings;
@@ -35,6 +36,7 @@ public class GenetictechnologymodMod {
 		GenetictechnologymodModTabs.REGISTRY.register(bus);
 		GenetictechnologymodModPaintings.REGISTRY.register(bus);
 		GenetictechnologymodModMenus.REGISTRY.register(bus);
+		GenetictechnologymodModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -10,6 +10,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
@@ -18,9 +20,14 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));
 		return RegistryManager.ACTIVE.getRegistry(key);
+	}
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistries.<TreeDecoratorType<?>>make("worldgen/tree_decorator_type").getRegistryKey();
 	}
 }
