@@ -146,11 +146,11 @@ public final class WorldGen {
 		ResourceLocation type = new ResourceLocation(configured.get("type").getAsString());
 		JsonObject config = configured.getAsJsonObject("config");
 		if (type.toString().equals("minecraft:simple_block")) {
-			// vanilla's simple block feature with a single-state provider; whether the block survives there is left to the placement's predicates
+			// vanilla's simple block feature with a single-state provider: it places the block only where it can survive
 			if (!config.getAsJsonObject("to_place").get("type").getAsString().equals("minecraft:simple_state_provider"))
 				throw new UnsupportedOperationException("Block state provider not in the stand-in: " + config);
 			BlockState state = blockState(config.getAsJsonObject("to_place").get("state"));
-			return (level, random, pos) -> level.m_7731_(pos, state, 2);
+			return (level, random, pos) -> state.m_60734_().m_7898_(state, level, pos) && level.m_7731_(pos, state, 2);
 		}
 		Feature<?> feature = ForgeRegistries.FEATURES.getValue(type);
 		if (feature == null)

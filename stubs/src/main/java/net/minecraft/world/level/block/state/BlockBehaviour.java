@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -49,6 +50,10 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.m_60734_() instanceof EntityBlock && !newState.m_60713_(state.m_60734_()))
 			world.m_46747_(pos);
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		return true;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
