@@ -8,6 +8,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlocks;
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModEnchantments;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModItems;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModPaintings;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
@@ -31,6 +32,7 @@ public class GenetictechnologymodMod {
 		GenetictechnologymodModItems.REGISTRY.register(bus);
 		GenetictechnologymodModTabs.REGISTRY.register(bus);
 		GenetictechnologymodModPaintings.REGISTRY.register(bus);
+		GenetictechnologymodModEnchantments.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -68,14 +68,15 @@ class BlocksAndItemsTest {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		game.overworld.m_7731_(pos, block("tin_ore").m_49966_(), 3);
 		assertTrue(game.breakBlock(pos));
-		assertEquals(0, Game.itemsOnGround(game.overworld).count(), "no tool, no drop");
+		// any broken block may also drop crystals (Crystal Fortune), so only the block's own item is counted
+		assertEquals(0, Game.itemsOnGround(game.overworld).filter(stack -> stack.m_150930_(item("tin_ore"))).count(), "no tool, no drop");
 		game.overworld.m_7731_(pos, block("rhodium_block").m_49966_(), 3);
 		game.hold(new ItemStack(item("cooper_pickaxe")));
 		game.breakBlock(pos);
-		assertEquals(0, Game.itemsOnGround(game.overworld).count(), "level 2 is below the rhodium block's 3");
+		assertEquals(0, Game.itemsOnGround(game.overworld).filter(stack -> stack.m_150930_(item("rhodium_block"))).count(), "level 2 is below the rhodium block's 3");
 		game.overworld.m_7731_(pos, block("tin_ore").m_49966_(), 3);
 		game.breakBlock(pos);
-		assertEquals(item("tin_ore"), Game.itemsOnGround(game.overworld).findFirst().orElseThrow().m_41720_());
+		assertTrue(Game.itemsOnGround(game.overworld).anyMatch(stack -> stack.m_150930_(item("tin_ore"))));
 		assertTrue(game.overworld.m_46859_(pos));
 	}
 

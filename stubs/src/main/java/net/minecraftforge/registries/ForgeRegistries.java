@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
@@ -14,6 +15,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));

@@ -4,8 +4,10 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -85,6 +87,28 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	/** Adds the enchantment at the level to the stack's tag, as the game keeps it: an entry of the "Enchantments" list. */
+	public void m_41663_(Enchantment enchantment, int level) {
+		if (!m_41784_().m_128441_("Enchantments"))
+			tag.m_128365_("Enchantments", new ListTag());
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+		entry.m_128376_("lvl", (short) level);
+		tag.m_128437_("Enchantments", 10).add(entry);
+	}
+
+	/** Forge: the level of the enchantment in the stack's tag, 0 when it has none. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		if (m_41619_() || tag == null)
+			return 0;
+		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(enchantment);
+		ListTag list = tag.m_128437_("Enchantments", 10);
+		for (int i = 0; i < list.size(); i++)
+			if (list.m_128728_(i).m_128461_("id").equals(String.valueOf(id)))
+				return Math.max(0, Math.min(255, list.m_128728_(i).m_128451_("lvl")));
+		return 0;
 	}
 
 	public ItemStack m_41777_() {

@@ -1,0 +1,70 @@
+package net.mcreator.genetictechnologymod;
+
+import static net.mcreator.genetictechnologymod.BlocksAndItemsTest.block;
+import static net.mcreator.genetictechnologymod.BlocksAndItemsTest.item;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModEnchantments;
+import net.mcreator.genetictechnologymod.procedures.CrystalFortuneProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Game;
+
+class CrystalFortuneTest {
+	static final BlockPos POS = new BlockPos(0, 64, 0);
+
+	static Game withPickaxe(int level) {
+		Game game = Game.start();
+		ItemStack pickaxe = new ItemStack(item("cooper_pickaxe"));
+		if (level > 0)
+			pickaxe.m_41663_(GenetictechnologymodModEnchantments.CRYSTAL_FORTUNE.get(), level);
+		game.hold(pickaxe);
+		return game;
+	}
+
+	// everything on the ground but the tin ore the blocks drop themselves is a crystal
+	static long crystals(Game game) {
+		return Game.itemsOnGround(game.overworld).filter(stack -> !stack.m_150930_(item("tin_ore"))).count();
+	}
+
+	@Test
+	void crystalsDropMoreOftenWithAHigherCrystalFortuneLevelAndNeverOnTheClient() {
+		long[] dropped = new long[4];
+		for (int level = 0; level < 4; level++) {
+			Game game = withPickaxe(level);
+			for (int i = 0; i < 20000; i++) {
+				game.overworld.m_7731_(POS, block("tin_ore").m_49966_(), 3);
+				game.breakBlock(POS);
+			}
+			dropped[level] = crystals(game);
+		}
+		// about 280, 560, 850 and 1400 expected: each step is over seven standard deviations
+		assertTrue(dropped[0] > 0 && dropped[0] < dropped[1] && dropped[1] < dropped[2] && dropped[2] < dropped[3], Arrays.toString(dropped));
+		Game game = withPickaxe(3);
+		for (int i = 0; i < 2000; i++)
+			CrystalFortuneProcedureProcedure.execute(game.clientLevel(), 0, 64, 0, game.localPlayer);
+		assertEquals(0, crystals(game));
+		assertTrue(game.clientLevel().entities().isEmpty());
+	}
+
+	@Test
+	void theEnchantmentGoesOnItsToolsOnlyUpToLevelThree() {
+		Game.start();
+		Enchantment crystalFortune = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("genetictechnologymod:crystal_fortune"));
+		assertEquals(3, crystalFortune.m_6586_());
+		assertTrue(crystalFortune.canApplyAtEnchantingTable(new ItemStack(item("cooper_pickaxe"))));
+		assertTrue(crystalFortune.canApplyAtEnchantingTable(new ItemStack(Items.f_42390_)));
+		assertFalse(crystalFortune.canApplyAtEnchantingTable(new ItemStack(item("zinc_armor_boots"))), "damageable, but not in its list");
+		assertFalse(crystalFortune.canApplyAtEnchantingTable(new ItemStack(item("tin_ingot"))));
+	}
+}
