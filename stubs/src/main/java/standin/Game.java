@@ -41,6 +41,7 @@ public final class Game {
 	public final ServerLevel overworld;
 	public final ServerPlayer player;
 	public final LocalPlayer localPlayer;
+	public final Villagers villagers = Villagers.start();
 
 	private Game(Loader loader) {
 		this.loader = loader;

@@ -23,6 +23,7 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -72,10 +73,11 @@ public final class Loader {
 		String modId = readModId(modsToml);
 		Path root = modRoot(modsToml);
 		List<Class<?>> classes = scan(root, classLoader);
-		// the game boots before mods load: vanilla blocks, items and creative tabs are registered first
+		// the game boots before mods load: vanilla blocks, items, creative tabs and professions are registered first
 		Objects.requireNonNull(Blocks.f_50016_);
 		Objects.requireNonNull(Items.f_41852_);
 		Objects.requireNonNull(CreativeModeTabs.f_256776_);
+		Objects.requireNonNull(VillagerProfession.f_35585_);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
 		Object mod;

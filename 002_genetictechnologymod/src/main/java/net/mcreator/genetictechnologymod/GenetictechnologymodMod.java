@@ -12,6 +12,7 @@ import net.mcreator.genetictechnologymod.init.GenetictechnologymodModEnchantment
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModItems;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModPaintings;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,6 +34,7 @@ public class GenetictechnologymodMod {
 		GenetictechnologymodModTabs.REGISTRY.register(bus);
 		GenetictechnologymodModPaintings.REGISTRY.register(bus);
 		GenetictechnologymodModEnchantments.REGISTRY.register(bus);
+		GenetictechnologymodModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -5,7 +5,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
@@ -16,9 +18,15 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
+	public static final IForgeRegistry<PoiType> POI_TYPES = make("point_of_interest_type");
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));
 		return RegistryManager.ACTIVE.getRegistry(key);
+	}
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<PoiType>> POI_TYPES = ResourceKey.m_135788_(new ResourceLocation("point_of_interest_type"));
 	}
 }

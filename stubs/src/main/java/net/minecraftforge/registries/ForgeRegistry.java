@@ -7,8 +7,10 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -54,6 +56,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(values.values());
+	}
+
+	@Override
+	public Optional<Holder<V>> getHolder(V value) {
+		return keys.containsKey(value) ? Optional.of(new Holder.Reference<>(value)) : Optional.empty();
 	}
 
 	@Override

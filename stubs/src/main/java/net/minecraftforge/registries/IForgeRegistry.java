@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.Optional;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,4 +20,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
+
+	Optional<Holder<V>> getHolder(V value);
 }

@@ -37,6 +37,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultBlockState = state;
 	}
 
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}
