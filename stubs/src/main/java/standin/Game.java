@@ -49,6 +49,7 @@ public final class Game {
 	public final ServerPlayer player;
 	public final LocalPlayer localPlayer;
 	public final Minecraft client;
+	public final Villagers villagers = Villagers.start();
 
 	private Game(Loader loader) {
 		this.loader = loader;

@@ -31,6 +31,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -87,11 +88,12 @@ public final class Loader {
 		String modId = readModId(modsToml);
 		Path root = modRoot(modsToml);
 		List<Class<?>> classes = scan(root, classLoader);
-		// the game boots before mods load: vanilla blocks, items, creative tabs and registries are made first
+		// the game boots before mods load: vanilla blocks, items, creative tabs, professions and registries are made first
 		Objects.requireNonNull(Blocks.f_50016_);
 		Objects.requireNonNull(Items.f_41852_);
 		Objects.requireNonNull(CreativeModeTabs.f_256776_);
 		Objects.requireNonNull(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
+		Objects.requireNonNull(VillagerProfession.f_35585_);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
 		Object mod;

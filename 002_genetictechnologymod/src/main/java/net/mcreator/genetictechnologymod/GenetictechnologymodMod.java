@@ -9,11 +9,13 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlockEntities;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlocks;
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModEnchantments;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModFeatures;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModItems;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModMenus;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModPaintings;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -37,6 +39,8 @@ public class GenetictechnologymodMod {
 		GenetictechnologymodModPaintings.REGISTRY.register(bus);
 		GenetictechnologymodModMenus.REGISTRY.register(bus);
 		GenetictechnologymodModFeatures.REGISTRY.register(bus);
+		GenetictechnologymodModEnchantments.REGISTRY.register(bus);
+		GenetictechnologymodModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
