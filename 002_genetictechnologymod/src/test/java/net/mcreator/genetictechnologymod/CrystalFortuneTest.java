@@ -50,11 +50,14 @@ class CrystalFortuneTest {
 		}
 		// about 280, 560, 850 and 1400 expected: each step is over seven standard deviations
 		assertTrue(dropped[0] > 0 && dropped[0] < dropped[1] && dropped[1] < dropped[2] && dropped[2] < dropped[3], Arrays.toString(dropped));
+		// the same calls that drop crystals on the server drop none on the client
 		Game game = withPickaxe(3);
 		for (int i = 0; i < 2000; i++)
 			CrystalFortuneProcedureProcedure.execute(game.clientLevel(), 0, 64, 0, game.localPlayer);
-		assertEquals(0, crystals(game));
-		assertTrue(game.clientLevel().entities().isEmpty());
+		assertEquals(0, crystals(game) + game.clientLevel().entities().size());
+		for (int i = 0; i < 2000; i++)
+			CrystalFortuneProcedureProcedure.execute(game.overworld, 0, 64, 0, game.player);
+		assertTrue(crystals(game) > 0);
 	}
 
 	@Test
