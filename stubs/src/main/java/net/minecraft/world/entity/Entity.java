@@ -53,10 +53,6 @@ public abstract class Entity {
 		return this;
 	}
 
-	public void m_146870_() {
-		level.removeEntity(this);
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + level + " " + x + ", " + y + ", " + z + "]";

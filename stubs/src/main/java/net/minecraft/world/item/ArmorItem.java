@@ -4,33 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
 	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
 		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return type;
 	}
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	public enum Type {

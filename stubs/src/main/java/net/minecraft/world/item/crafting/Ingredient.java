@@ -22,10 +22,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return f_43901_;
 	}
 
-	public ItemStack[] m_43908_() {
-		return items.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.m_41619_() && Arrays.stream(items).anyMatch(item -> stack.m_150930_(item.m_41720_()));

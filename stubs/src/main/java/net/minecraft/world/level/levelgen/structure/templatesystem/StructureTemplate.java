@@ -18,12 +18,10 @@ public class StructureTemplate {
 	}
 
 	private final List<BlockInfo> blocks = new ArrayList<>();
-	private Vec3i size = new Vec3i(0, 0, 0);
 
 	/** Copies the blocks of the box at start, of the given size, leaving out the block toIgnore. */
 	public void m_163802_(Level level, BlockPos start, Vec3i size, boolean withEntities, Block toIgnore) {
 		blocks.clear();
-		this.size = size;
 		for (int x = 0; x < size.m_123341_(); x++)
 			for (int y = 0; y < size.m_123342_(); y++)
 				for (int z = 0; z < size.m_123343_(); z++) {
@@ -31,10 +29,6 @@ public class StructureTemplate {
 					if (toIgnore == null || !state.m_60713_(toIgnore))
 						blocks.add(new BlockInfo(new BlockPos(x, y, z), state));
 				}
-	}
-
-	public Vec3i m_163801_() {
-		return size;
 	}
 
 	/** Sets the template's blocks into the level at pos, turned and mirrored about the template's corner; false when it is empty. */
