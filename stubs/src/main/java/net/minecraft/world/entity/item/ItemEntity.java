@@ -22,9 +22,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
 	}
-
-	/** How many ticks must pass before a player can pick the item up. */
-	public int pickupDelay() {
-		return pickupDelay;
-	}
 }
