@@ -171,12 +171,6 @@ public final class Game {
 		sync();
 	}
 
-	/** The player presses a key while a screen is open. */
-	public void pressKeyInScreen(int keyCode) {
-		client.f_91080_.m_7933_(keyCode, 0, 0);
-		sync();
-	}
-
 	/** Draws the open screen and returns what it drew. */
 	public List<GuiGraphics.Drawn> render() {
 		GuiGraphics graphics = new GuiGraphics();
