@@ -68,10 +68,12 @@ class TreesAndPortalTest {
 			for (int y = 0; y < 3; y++)
 				assertEquals(block("mineral_valley_portal"), game.overworld.m_8055_(inside.m_7918_(x, y, 0)).m_60734_());
 		assertEquals(2, game.player.m_21205_().m_41773_(), "each use on an empty spot wears the igniter");
+		ServerLevel valley = game.level(MINERAL_VALLEY);
+		valley.m_7731_(inside.m_6630_(20), Blocks.f_50069_.m_49966_(), 3);
 		game.standIn(inside);
 		assertEquals(MINERAL_VALLEY, game.player.m_9236_().m_46472_());
 		assertEquals(MINERAL_VALLEY, game.localPlayer.m_9236_().m_46472_());
-		ServerLevel valley = game.level(MINERAL_VALLEY);
+		assertEquals(inside.m_6630_(21), game.player.m_20183_(), "on the valley's surface, above where the player stood");
 		BlockPos back = frame(valley, new BlockPos(0, 64, 5));
 		game.useItemOn(back.m_7495_(), Direction.UP);
 		game.standIn(back);

@@ -2,6 +2,7 @@ package net.mcreator.genetictechnologymod.block;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlocks;
 import net.minecraft.core.BlockPos;
@@ -19,6 +20,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class MineralValleyPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61364_;
@@ -91,7 +96,14 @@ public class MineralValleyPortalBlock extends Block {
 			ResourceKey<Level> destination = _level.m_46472_() == MINERAL_VALLEY ? Level.f_46428_ : MINERAL_VALLEY;
 			ServerLevel nextLevel = _level.m_7654_().m_129880_(destination);
 			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, new ITeleporter() {
+					// Arrives at its own x and z, standing on the destination's surface
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						int surface = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_().m_123341_(), entity.m_20183_().m_123343_());
+						return new PortalInfo(new Vec3(entity.m_20185_(), surface, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
 		}
 	}
 }
