@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -23,6 +24,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 import standin.Game;
@@ -49,6 +52,18 @@ class BlocksAndItemsTest {
 		assertEquals(441, pickaxe.m_41462_());
 		assertTrue(tier.m_6282_().test(new ItemStack(item("tin_ingot"))));
 		assertFalse(tier.m_6282_().test(new ItemStack(item("zinc_ingot"))));
+	}
+
+	@Test
+	void aDoubleSlabDropsTwoSlabsAndASingleOneOne() {
+		Game game = Game.start();
+		BlockPos pos = new BlockPos(5, 64, 5);
+		Block slab = block("blostone_wood_slab");
+		game.overworld.m_7731_(pos, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		game.breakBlock(pos);
+		game.overworld.m_7731_(pos, slab.m_49966_(), 3);
+		game.breakBlock(pos);
+		assertEquals(List.of(2, 1), Game.itemsOnGround(game.overworld).filter(stack -> stack.m_150930_(item("blostone_wood_slab"))).map(ItemStack::m_41613_).toList());
 	}
 
 	@Test

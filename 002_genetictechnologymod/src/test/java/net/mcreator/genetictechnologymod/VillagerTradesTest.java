@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -48,9 +51,18 @@ class VillagerTradesTest {
 	}
 
 	@Test
-	void aVillagerTakingABigTransistorCreatorAsJobSiteBecomesAHardwareEngineer() {
-		Game.start();
+	void aVillagerTakingABigTransistorCreatorAsJobSiteBecomesAHardwareEngineer() throws IOException {
+		Game game = Game.start();
 		assertSame(hardwareEngineer(), Villagers.professionAt(block("big_transistor_creator").m_49966_()));
 		assertSame(VillagerProfession.f_35585_, Villagers.professionAt(block("tin_ore").m_49966_()));
+		// only through the tag minecraft:acquirable_job_site: without the mod's tag file no villager claims the job site
+		Path tag = game.loader.root.resolve("data/minecraft/tags/point_of_interest_type/acquirable_job_site.json");
+		Path aside = tag.resolveSibling("acquirable_job_site.json.aside");
+		Files.move(tag, aside);
+		try {
+			assertSame(VillagerProfession.f_35585_, Villagers.professionAt(block("big_transistor_creator").m_49966_()));
+		} finally {
+			Files.move(aside, tag);
+		}
 	}
 }
