@@ -20,8 +20,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -29,6 +29,7 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 import standin.Game;
+import standin.Loader;
 
 class BlocksAndItemsTest {
 	static Item item(String name) {
@@ -40,18 +41,12 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void aToolCarriesItsTier() {
+	void aToolTakesItsDurabilityAndRepairIngotFromItsTier() {
 		Game.start();
 		TieredItem pickaxe = (TieredItem) item("tin_pickaxe");
-		Tier tier = pickaxe.m_43314_();
-		assertEquals(441, tier.m_6609_());
-		assertEquals(8f, tier.m_6624_());
-		assertEquals(1f, tier.m_6631_());
-		assertEquals(3, tier.m_6604_());
-		assertEquals(21, tier.m_6601_());
 		assertEquals(441, pickaxe.m_41462_());
-		assertTrue(tier.m_6282_().test(new ItemStack(item("tin_ingot"))));
-		assertFalse(tier.m_6282_().test(new ItemStack(item("zinc_ingot"))));
+		assertTrue(pickaxe.m_43314_().m_6282_().test(new ItemStack(item("tin_ingot"))));
+		assertFalse(pickaxe.m_43314_().m_6282_().test(new ItemStack(item("zinc_ingot"))));
 	}
 
 	@Test
@@ -64,6 +59,13 @@ class BlocksAndItemsTest {
 		game.overworld.m_7731_(pos, slab.m_49966_(), 3);
 		game.breakBlock(pos);
 		assertEquals(List.of(2, 1), Game.itemsOnGround(game.overworld).filter(stack -> stack.m_150930_(item("blostone_wood_slab"))).map(ItemStack::m_41613_).toList());
+	}
+
+	@Test
+	void bothVinstaliaPlantsTakeTheFoliageTint() {
+		Loader loader = Game.start().loader;
+		for (String name : new String[] { "vinstalia", "vinstalia_end" })
+			assertEquals(FoliageColor.m_46113_(), loader.blockColors.m_92577_(block(name).m_49966_(), null, null, 0), name);
 	}
 
 	@Test

@@ -47,10 +47,11 @@ class TreesAndPortalTest {
 		level.m_7731_(blocked.m_6630_(6), block("blostone_block").m_49966_(), 3);
 		BlockPos sapling = new BlockPos(0, 64, 0);
 		level.m_7731_(sapling, block("blostone_sappling").m_49966_(), 3);
-		for (int i = 0; i < 400 && level.m_8055_(sapling.m_6630_(3)).m_60795_(); i++) {
+		for (int i = 0; i < 400 && level.m_8055_(sapling.m_6630_(3)).m_60795_(); i++)
 			game.randomTick(level, sapling);
+		// at 5 % a tick, a sapling without the check would grow within 400 ticks in all but about one run in a billion
+		for (int i = 0; i < 400; i++)
 			game.randomTick(level, blocked);
-		}
 		assertEquals(block("blostone_wood_log"), level.m_8055_(sapling.m_6630_(3)).m_60734_());
 		assertTrue(level.m_8055_(blocked.m_6630_(3)).m_60795_());
 	}

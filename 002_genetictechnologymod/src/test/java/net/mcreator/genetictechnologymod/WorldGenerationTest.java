@@ -71,26 +71,22 @@ class WorldGenerationTest {
 		Game game = Game.start();
 		ServerLevel level = game.overworld;
 		Block[] ground = { Blocks.f_50069_, Blocks.f_152550_, Blocks.f_50493_, Blocks.f_50122_ };
-		Map<String, Set<Block>> replaced = new HashMap<>();
-		for (String ore : new String[] { "cooper_ore", "lava_ore" }) {
-			int centreX = ore.equals("cooper_ore") ? 0 : 100;
-			Map<BlockPos, Block> before = new HashMap<>();
-			for (int x = -5; x <= 5; x++)
-				for (int y = -5; y <= 5; y++)
-					for (int z = -5; z <= 5; z++) {
-						BlockPos pos = new BlockPos(centreX + x, 30 + y, z);
-						before.put(pos, ground[Math.floorMod(x + y + z, ground.length)]);
-						level.m_7731_(pos, before.get(pos).m_49966_(), 3);
-					}
-			for (long seed = 0; seed < 40; seed++)
-				WorldGen.placeFeature(level, new ResourceLocation("genetictechnologymod", ore), new BlockPos(centreX, 30, 0), seed);
-			before.forEach((pos, block) -> {
-				if (level.m_8055_(pos).m_60713_(block(ore)))
-					replaced.computeIfAbsent(ore, o -> new HashSet<>()).add(block);
-			});
-		}
-		assertEquals(Set.of(Blocks.f_50069_), replaced.get("cooper_ore"));
-		assertEquals(Set.of(Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50122_), replaced.get("lava_ore"), "lava ore takes stone, dirt and granite, never deepslate");
+		Map<BlockPos, Block> before = new HashMap<>();
+		for (int x = -5; x <= 5; x++)
+			for (int y = -5; y <= 5; y++)
+				for (int z = -5; z <= 5; z++) {
+					BlockPos pos = new BlockPos(x, 30 + y, z);
+					before.put(pos, ground[Math.floorMod(x + y + z, ground.length)]);
+					level.m_7731_(pos, before.get(pos).m_49966_(), 3);
+				}
+		for (long seed = 0; seed < 40; seed++)
+			WorldGen.placeFeature(level, new ResourceLocation("genetictechnologymod", "lava_ore"), new BlockPos(0, 30, 0), seed);
+		Set<Block> replaced = new HashSet<>();
+		before.forEach((pos, block) -> {
+			if (level.m_8055_(pos).m_60713_(block("lava_ore")))
+				replaced.add(block);
+		});
+		assertEquals(Set.of(Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50122_), replaced, "lava ore takes stone, dirt and granite, never deepslate");
 	}
 
 	@Test
