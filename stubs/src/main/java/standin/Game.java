@@ -92,7 +92,8 @@ public final class Game {
 		ServerLevel level = (ServerLevel) player.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		boolean broken = false;
-		if (!state.m_60795_() && !MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player))) {
+		if (!state.m_60795_()) {
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player));
 			Block block = state.m_60734_();
 			boolean canHarvest = block.canHarvestBlock(state, level, pos, player);
 			broken = block.onDestroyedByPlayer(state, level, pos, player, canHarvest, FluidState.EMPTY);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a set of item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -18,8 +17,6 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 
 	default int m_6893_() {
 		return 64;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an amount of energy up to a capacity, taken in and given out at most a rate at a time.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an amount of energy up to a capacity, taken in at most a rate at a time; nothing here draws on it.
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.IntTag;
@@ -8,12 +8,10 @@ public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
-	protected int maxExtract;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
-		this.maxExtract = maxExtract;
 		this.energy = Math.max(0, Math.min(capacity, energy));
 	}
 
@@ -28,28 +26,8 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	@Override
-	public int extractEnergy(int maxExtract, boolean simulate) {
-		if (!canExtract())
-			return 0;
-		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
-		if (!simulate)
-			energy -= extracted;
-		return extracted;
-	}
-
-	@Override
 	public int getEnergyStored() {
 		return energy;
-	}
-
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
-	public boolean canExtract() {
-		return maxExtract > 0;
 	}
 
 	@Override

@@ -5,17 +5,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCancelled, Class<?> eventType, Consumer<Event> consumer) {
+	private record Listener(Class<?> eventType, Consumer<Event> consumer) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -25,39 +23,36 @@ public class EventBus implements IEventBus {
 		boolean isStatic = target instanceof Class;
 		Class<?> type = isStatic ? (Class<?>) target : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
-			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null || Modifier.isStatic(method.getModifiers()) != isStatic)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isStatic)
 				continue;
 			Class<?>[] parameters = method.getParameterTypes();
 			if (parameters.length != 1 || !Event.class.isAssignableFrom(parameters[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			method.setAccessible(true);
 			Object instance = isStatic ? null : target;
-			add(new Listener(annotation.priority(), annotation.receiveCanceled(), parameters[0], event -> invoke(method, instance, event)));
+			add(new Listener(parameters[0], event -> invoke(method, instance, event)));
 		}
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCancelled, eventType, event -> consumer.accept((T) event)));
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
+		add(new Listener(eventType, event -> consumer.accept((T) event)));
 	}
 
 	private synchronized void add(Listener listener) {
 		listeners.add(listener);
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> current;
 		synchronized (this) {
 			current = new ArrayList<>(listeners);
 		}
 		for (Listener listener : current)
-			if (listener.eventType().isInstance(event) && (!event.isCanceled() || listener.receiveCancelled()))
+			if (listener.eventType().isInstance(event))
 				listener.consumer().accept(event);
-		return event.isCanceled();
 	}
 
 	private static void invoke(Method method, Object instance, Event event) {

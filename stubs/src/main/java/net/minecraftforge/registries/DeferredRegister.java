@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -42,7 +41,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
+		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -35,10 +35,5 @@ public class BlockEvent extends Event {
 		public Player getPlayer() {
 			return player;
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
-		}
 	}
 }

@@ -61,11 +61,6 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
 	/** Puts the stack into an empty slot, or else into one holding the same item; false when it does not fit. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

@@ -2,5 +2,4 @@
 package net.minecraft.client.gui.screens.inventory;
 
 public interface MenuAccess<T> {
-	T getMenu();
 }

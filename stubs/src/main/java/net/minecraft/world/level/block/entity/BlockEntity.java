@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: extra data kept with a block: its type, position and level; it saves to and loads from a tag.
+// Stand-in for Minecraft 1.20.1 / Forge 47: extra data kept with a block: its type and position; it saves to and loads from a tag.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -15,16 +14,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public void m_142466_(CompoundTag tag) {
