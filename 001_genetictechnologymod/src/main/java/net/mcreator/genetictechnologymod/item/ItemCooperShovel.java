@@ -34,7 +34,7 @@ public class ItemCooperShovel extends ElementsGenetictechnologymodMod.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("coopershovel").setRegistryName("coopershovel").func_77637_a(TabGenTechTools.tab));

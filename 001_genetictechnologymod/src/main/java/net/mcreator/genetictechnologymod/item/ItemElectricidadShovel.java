@@ -34,7 +34,7 @@ public class ItemElectricidadShovel extends ElementsGenetictechnologymodMod.ModE
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("electricidadshovel").setRegistryName("electricidadshovel").func_77637_a(TabGenTechTools.tab));

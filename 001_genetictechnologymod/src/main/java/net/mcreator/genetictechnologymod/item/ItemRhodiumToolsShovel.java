@@ -35,7 +35,7 @@ public class ItemRhodiumToolsShovel extends ElementsGenetictechnologymodMod.ModE
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("rhodiumtoolsshovel").setRegistryName("rhodiumtoolsshovel").func_77637_a(TabGenTechTools.tab));

@@ -70,23 +70,23 @@ public class ProcedureVulcanostoneLogProcedure extends ElementsGenetictechnology
 						.func_77973_b() != new ItemStack(ItemSteelAxe.block, (int) (1)).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() != new ItemStack(ItemRhodiumToolsAxe.block, (int) (1)).func_77973_b())) {
-			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 					Items.field_151053_p, (int) (1)).func_77973_b()
-					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b()
-					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b()
-					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b()
-					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b()
-					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(ItemElectricidadAxe.block, (int) (1)).func_77973_b()
-					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(ItemCooperAxe.block, (int) (1)).func_77973_b()
-					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(ItemSteelAxe.block, (int) (1)).func_77973_b()
-					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(ItemRhodiumToolsAxe.block, (int) (1)).func_77973_b())) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
