@@ -144,10 +144,11 @@ public final class Game {
 		sync();
 	}
 
-	/** One game tick: every level ticks on the server, then the client ticks. */
+	/** One game tick: every level and the player tick on the server, then the client ticks. */
 	public void tick() {
 		for (ServerLevel level : server.m_129785_())
 			level.tick();
+		player.m_8119_();
 		sync();
 		clientTick();
 	}

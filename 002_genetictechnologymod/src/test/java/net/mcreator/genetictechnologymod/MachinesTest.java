@@ -4,7 +4,9 @@ import static net.mcreator.genetictechnologymod.BlocksAndItemsTest.block;
 import static net.mcreator.genetictechnologymod.BlocksAndItemsTest.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -66,6 +68,10 @@ class MachinesTest {
 		assertEquals(5, ((WorldlyContainer) loaded).m_8020_(63).m_41613_());
 		game.breakBlock(POS.m_7494_());
 		assertTrue(Game.itemsOnGround(game.overworld).anyMatch(stack -> stack.m_150930_(item("tin_ingot")) && stack.m_41613_() == 5));
+		game.breakBlock(POS);
+		game.tick();
+		assertSame(game.player.f_36095_, game.player.f_36096_, "the menu of a broken box closes");
+		assertNull(game.client.f_91080_);
 	}
 
 	@Test
@@ -77,6 +83,11 @@ class MachinesTest {
 		assertTrue(handler[0].insertItem(0, new ItemStack(item("plastic")), false).m_41619_());
 		assertEquals(1, handler[0].insertItem(2, new ItemStack(item("plastic")), false).m_41613_(), "slot 2 is output only");
 		assertEquals(item("plastic"), handler[0].extractItem(0, 1, false).m_41720_());
+		game.tick();
+		assertNotSame(game.player.f_36095_, game.player.f_36096_, "the menu stays open beside the panel");
+		game.player.m_6034_(POS.m_123341_() + 9, POS.m_123342_(), POS.m_123343_());
+		game.tick();
+		assertSame(game.player.f_36095_, game.player.f_36096_, "the menu closes when the player walks away");
 	}
 
 	@Test

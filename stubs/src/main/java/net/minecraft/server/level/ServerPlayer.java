@@ -17,6 +17,12 @@ public class ServerPlayer extends Player {
 		closeContainerFromClient();
 	}
 
+	/** The server's tick of its player: a menu that is no longer valid is closed. */
+	public void m_8119_() {
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** The client closed its screen: close the server's menu. */
 	public void closeContainerFromClient() {
 		super.m_6915_();

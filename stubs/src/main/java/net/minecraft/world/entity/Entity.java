@@ -50,6 +50,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

@@ -4,12 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.genetictechnologymod.init.GenetictechnologymodModBlocks;
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,6 +25,7 @@ public class SolarPanelGuiMenu extends AbstractContainerMenu implements Supplier
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -36,6 +39,7 @@ public class SolarPanelGuiMenu extends AbstractContainerMenu implements Supplier
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			this.access = ContainerLevelAccess.m_39289_(world, pos);
 			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
 			if (boundBlockEntity != null)
 				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
@@ -52,7 +56,7 @@ public class SolarPanelGuiMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return AbstractContainerMenu.m_38889_(this.access, player, GenetictechnologymodModBlocks.SOLAR_PANEL.get());
 	}
 
 	@Override
