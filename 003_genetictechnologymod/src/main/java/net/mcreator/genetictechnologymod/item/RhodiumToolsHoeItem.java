@@ -42,7 +42,7 @@ public class RhodiumToolsHoeItem extends GenetictechnologymodModElements.ModElem
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0f, -3.4f, new Item.Properties().func_200916_a(GenTechToolsItemGroup.tab)) {
+		}, 0, -3.4f, new Item.Properties().func_200916_a(GenTechToolsItemGroup.tab)) {
 		}.setRegistryName("rhodium_tools_hoe"));
 	}
 }
