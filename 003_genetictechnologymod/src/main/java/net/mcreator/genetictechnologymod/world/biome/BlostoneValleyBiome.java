@@ -184,20 +184,20 @@ public class BlostoneValleyBiome extends GenetictechnologymodModElements.ModElem
 
 		// Places air beside the lowest trunk blocks where cocoa would go
 		@Override
-		public void func_225576_a_(ISeedReader isr, Random r, List<BlockPos> lbp, List<BlockPos> lbp1,
-				Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			if (!(r.nextFloat() >= 0.2f)) {
-				int i = lbp.get(0).func_177956_o();
-				lbp.stream().filter((pos) -> {
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
+			if (!(rand.nextFloat() >= 0.2f)) {
+				int i = trunkPositions.get(0).func_177956_o();
+				trunkPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
-						if (r.nextFloat() <= 0.25f) {
+						if (rand.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(isr, blockpos)) {
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(isr, blockpos, blockstate, sbc, mbb);
+								this.func_227423_a_(world, blockpos, blockstate, changedPositions, boundingBox);
 							}
 						}
 					}
