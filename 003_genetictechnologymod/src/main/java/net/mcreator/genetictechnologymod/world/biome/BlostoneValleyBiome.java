@@ -117,7 +117,6 @@ public class BlostoneValleyBiome extends GenetictechnologymodModElements.ModElem
 						WorldGenRegistries.field_243657_i.func_177774_c(biome)), 8));
 	}
 
-	// Custom leave vine tree decorator
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public final static CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
@@ -140,7 +139,6 @@ public class BlostoneValleyBiome extends GenetictechnologymodModElements.ModElem
 		}
 	}
 
-	// Custom trunk vine tree decorator
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public final static CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
@@ -163,7 +161,6 @@ public class BlostoneValleyBiome extends GenetictechnologymodModElements.ModElem
 		}
 	}
 
-	// Custom cocoa tree decorator
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public final static CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);

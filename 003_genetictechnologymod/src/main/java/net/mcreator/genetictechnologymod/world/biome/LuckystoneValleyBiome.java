@@ -112,7 +112,6 @@ public class LuckystoneValleyBiome extends GenetictechnologymodModElements.ModEl
 						WorldGenRegistries.field_243657_i.func_177774_c(biome)), 6));
 	}
 
-	// Custom leave vine tree decorator
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public final static CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
@@ -134,7 +133,6 @@ public class LuckystoneValleyBiome extends GenetictechnologymodModElements.ModEl
 		}
 	}
 
-	// Custom trunk vine tree decorator
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public final static CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
@@ -156,7 +154,6 @@ public class LuckystoneValleyBiome extends GenetictechnologymodModElements.ModEl
 		}
 	}
 
-	// Custom cocoa tree decorator
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public final static CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
