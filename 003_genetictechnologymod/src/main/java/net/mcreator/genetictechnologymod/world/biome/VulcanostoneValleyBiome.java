@@ -80,7 +80,7 @@ public class VulcanostoneValleyBiome extends GenetictechnologymodModElements.Mod
 						.func_235248_c_(-65536) // water fog colour
 						.func_242539_d(-4343297) // sky colour
 						.func_242540_e(-841205) // foliage colour
-						.func_242541_f(-0x00BD00) // grass colour
+						.func_242541_f(-48384) // grass colour
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 						new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), VulcanostoneOreBlock.block.func_176223_P(), VulcanostoneOreBlock.block.func_176223_P())));
