@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -105,7 +106,7 @@ public final class ItemStack {
 		CompoundTag entry = new CompoundTag();
 		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
 		entry.m_128376_("lvl", (short) level);
-		tag.m_128437_("Enchantments", 10).add(entry);
+		tag.m_128437_("Enchantments", Tag.TAG_COMPOUND).add(entry);
 	}
 
 	/** Forge: the level of the enchantment in the stack's tag, 0 when it has none. */
@@ -113,7 +114,7 @@ public final class ItemStack {
 		if (m_41619_() || tag == null)
 			return 0;
 		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(enchantment);
-		ListTag list = tag.m_128437_("Enchantments", 10);
+		ListTag list = tag.m_128437_("Enchantments", Tag.TAG_COMPOUND);
 		for (int i = 0; i < list.size(); i++)
 			if (list.m_128728_(i).m_128461_("id").equals(String.valueOf(id)))
 				return Math.max(0, Math.min(255, list.m_128728_(i).m_128451_("lvl")));
