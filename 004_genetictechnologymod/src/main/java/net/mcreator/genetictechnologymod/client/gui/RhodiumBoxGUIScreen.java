@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class RhodiumBoxGUIScreen extends AbstractContainerScreen<RhodiumBoxGUIMenu> {
 	private final Level world;
@@ -46,8 +47,7 @@ public class RhodiumBoxGUIScreen extends AbstractContainerScreen<RhodiumBoxGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
