@@ -33,7 +33,7 @@ public abstract class LingoteArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(GenetictechnologymodModItems.LINGOTE_DE_LATON.get()) });
+				return Ingredient.m_43927_(new ItemStack(GenetictechnologymodModItems.LINGOTE_DE_LATON.get()));
 			}
 
 			public String m_6082_() {
