@@ -37,7 +37,7 @@ public abstract class ZincArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "zinc_" + "armor";
+				return "zinc_armor";
 			}
 
 			public float m_6651_() {
