@@ -5,8 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-// Normal Battery.
-
 public class NormalBatteryItem extends Item {
 	public NormalBatteryItem() {
 		super(new Item.Properties().m_41487_(50).m_41497_(Rarity.COMMON));

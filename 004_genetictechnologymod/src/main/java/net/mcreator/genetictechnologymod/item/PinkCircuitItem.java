@@ -5,8 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-// Pink Circuit.
-
 public class PinkCircuitItem extends Item {
 	public PinkCircuitItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -14,8 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Radioactive Cooper Armor.
-
 public abstract class RadioactiveCooperArmorItem extends ArmorItem {
 	public RadioactiveCooperArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
