@@ -21,7 +21,7 @@ public class GenetictechnologymodModBiomes {
 	public static Biome LUCKYSTONE_VALLEY = register("luckystone_valley", LuckystoneValleyBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("genetictechnologymod", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("genetictechnologymod", registryname)));
 		return biome;
 	}
 

@@ -28,8 +28,8 @@ public class MenaDeAmbarFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(MenaDeAmbarFeatureRuleTest.INSTANCE,
 					GenetictechnologymodModBlocks.MENA_DE_AMBAR.m_49966_(), 6))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 18))))
-			.m_64152_().m_64158_((int) 7);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(18))))
+			.m_64152_().m_64158_(7);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public MenaDeAmbarFeature() {
@@ -52,9 +52,9 @@ public class MenaDeAmbarFeature extends OreFeature {
 		static final MenaDeAmbarFeatureRuleTest INSTANCE = new MenaDeAmbarFeatureRuleTest();
 		static final com.mojang.serialization.Codec<MenaDeAmbarFeatureRuleTest> codec = com.mojang.serialization.Codec
 				.unit(() -> MenaDeAmbarFeatureRuleTest.INSTANCE);
-		static final RuleTestType<MenaDeAmbarFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MenaDeAmbarFeatureRuleTest>) Registry
+		static final RuleTestType<MenaDeAmbarFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("genetictechnologymod:mena_de_ambar_match"),
-						(RuleTestType<MenaDeAmbarFeatureRuleTest>) () -> MenaDeAmbarFeatureRuleTest.codec);
+						() -> MenaDeAmbarFeatureRuleTest.codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -28,8 +28,8 @@ public class MenaDeQuarzoRosaFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(MenaDeQuarzoRosaFeatureRuleTest.INSTANCE,
 					GenetictechnologymodModBlocks.MENA_DE_QUARZO_ROSA.m_49966_(), 8))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 47))))
-			.m_64152_().m_64158_((int) 11);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(47))))
+			.m_64152_().m_64158_(11);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public MenaDeQuarzoRosaFeature() {
@@ -54,9 +54,9 @@ public class MenaDeQuarzoRosaFeature extends OreFeature {
 		static final MenaDeQuarzoRosaFeatureRuleTest INSTANCE = new MenaDeQuarzoRosaFeatureRuleTest();
 		static final com.mojang.serialization.Codec<MenaDeQuarzoRosaFeatureRuleTest> codec = com.mojang.serialization.Codec
 				.unit(() -> MenaDeQuarzoRosaFeatureRuleTest.INSTANCE);
-		static final RuleTestType<MenaDeQuarzoRosaFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MenaDeQuarzoRosaFeatureRuleTest>) Registry
+		static final RuleTestType<MenaDeQuarzoRosaFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("genetictechnologymod:mena_de_quarzo_rosa_match"),
-						(RuleTestType<MenaDeQuarzoRosaFeatureRuleTest>) () -> MenaDeQuarzoRosaFeatureRuleTest.codec);
+						() -> MenaDeQuarzoRosaFeatureRuleTest.codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

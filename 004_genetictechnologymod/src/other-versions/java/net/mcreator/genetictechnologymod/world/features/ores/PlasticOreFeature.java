@@ -28,8 +28,8 @@ public class PlasticOreFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(PlasticOreFeatureRuleTest.INSTANCE,
 					GenetictechnologymodModBlocks.PLASTIC_ORE.m_49966_(), 11))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 96))))
-			.m_64152_().m_64158_((int) 13);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(96))))
+			.m_64152_().m_64158_(13);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public PlasticOreFeature() {
@@ -52,9 +52,9 @@ public class PlasticOreFeature extends OreFeature {
 		static final PlasticOreFeatureRuleTest INSTANCE = new PlasticOreFeatureRuleTest();
 		static final com.mojang.serialization.Codec<PlasticOreFeatureRuleTest> codec = com.mojang.serialization.Codec
 				.unit(() -> PlasticOreFeatureRuleTest.INSTANCE);
-		static final RuleTestType<PlasticOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<PlasticOreFeatureRuleTest>) Registry
+		static final RuleTestType<PlasticOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("genetictechnologymod:plastic_ore_match"),
-						(RuleTestType<PlasticOreFeatureRuleTest>) () -> PlasticOreFeatureRuleTest.codec);
+						() -> PlasticOreFeatureRuleTest.codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

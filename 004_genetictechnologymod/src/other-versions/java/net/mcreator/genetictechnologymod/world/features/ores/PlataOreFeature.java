@@ -28,8 +28,8 @@ public class PlataOreFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(PlataOreFeatureRuleTest.INSTANCE,
 					GenetictechnologymodModBlocks.PLATA_ORE.m_49966_(), 4))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 38))))
-			.m_64152_().m_64158_((int) 6);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(38))))
+			.m_64152_().m_64158_(6);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public PlataOreFeature() {
@@ -52,9 +52,9 @@ public class PlataOreFeature extends OreFeature {
 		static final PlataOreFeatureRuleTest INSTANCE = new PlataOreFeatureRuleTest();
 		static final com.mojang.serialization.Codec<PlataOreFeatureRuleTest> codec = com.mojang.serialization.Codec
 				.unit(() -> PlataOreFeatureRuleTest.INSTANCE);
-		static final RuleTestType<PlataOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<PlataOreFeatureRuleTest>) Registry
+		static final RuleTestType<PlataOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("genetictechnologymod:plata_ore_match"),
-						(RuleTestType<PlataOreFeatureRuleTest>) () -> PlataOreFeatureRuleTest.codec);
+						() -> PlataOreFeatureRuleTest.codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

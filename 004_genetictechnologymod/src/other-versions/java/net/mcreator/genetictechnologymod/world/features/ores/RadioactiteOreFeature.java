@@ -28,8 +28,8 @@ public class RadioactiteOreFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(RadioactiteOreFeatureRuleTest.INSTANCE,
 					GenetictechnologymodModBlocks.RADIOACTITE_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 10))))
-			.m_64152_().m_64158_((int) 9);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(10))))
+			.m_64152_().m_64158_(9);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public RadioactiteOreFeature() {
@@ -57,9 +57,9 @@ public class RadioactiteOreFeature extends OreFeature {
 		static final RadioactiteOreFeatureRuleTest INSTANCE = new RadioactiteOreFeatureRuleTest();
 		static final com.mojang.serialization.Codec<RadioactiteOreFeatureRuleTest> codec = com.mojang.serialization.Codec
 				.unit(() -> RadioactiteOreFeatureRuleTest.INSTANCE);
-		static final RuleTestType<RadioactiteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RadioactiteOreFeatureRuleTest>) Registry
+		static final RuleTestType<RadioactiteOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("genetictechnologymod:radioactite_ore_match"),
-						(RuleTestType<RadioactiteOreFeatureRuleTest>) () -> RadioactiteOreFeatureRuleTest.codec);
+						() -> RadioactiteOreFeatureRuleTest.codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -28,8 +28,8 @@ public class RhodiumOreFeature extends OreFeature {
 			.m_65815_(new OreConfiguration(RhodiumOreFeatureRuleTest.INSTANCE,
 					GenetictechnologymodModBlocks.RHODIUM_ORE.m_49966_(), 15))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 39))))
-			.m_64152_().m_64158_((int) 16);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(39))))
+			.m_64152_().m_64158_(16);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
 			.of(new ResourceLocation("genetictechnologymod:blostone_valley"));
 
@@ -56,9 +56,9 @@ public class RhodiumOreFeature extends OreFeature {
 		static final RhodiumOreFeatureRuleTest INSTANCE = new RhodiumOreFeatureRuleTest();
 		static final com.mojang.serialization.Codec<RhodiumOreFeatureRuleTest> codec = com.mojang.serialization.Codec
 				.unit(() -> RhodiumOreFeatureRuleTest.INSTANCE);
-		static final RuleTestType<RhodiumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RhodiumOreFeatureRuleTest>) Registry
+		static final RuleTestType<RhodiumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("genetictechnologymod:rhodium_ore_match"),
-						(RuleTestType<RhodiumOreFeatureRuleTest>) () -> RhodiumOreFeatureRuleTest.codec);
+						() -> RhodiumOreFeatureRuleTest.codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
