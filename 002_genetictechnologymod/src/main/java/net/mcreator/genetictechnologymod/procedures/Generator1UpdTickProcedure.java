@@ -12,7 +12,6 @@ import net.minecraftforge.energy.IEnergyStorage;
 
 public class Generator1UpdTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double RecetaAnterior = 0;
 		if (world.m_46861_(BlockPos.m_274561_((x), (y), (z)))) {
 			if (world instanceof Level _level && _level.m_46461_()) {
 				{
