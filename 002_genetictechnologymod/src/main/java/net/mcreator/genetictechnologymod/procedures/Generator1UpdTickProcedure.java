@@ -22,7 +22,7 @@ public class Generator1UpdTickProcedure {
 					if (_canReceive.get()) {
 						{
 							BlockEntity _target = world.m_7702_(BlockPos.m_274561_((x), (y - 1), (z)));
-							final int _amount = (int) 100;
+							final int _amount = 100;
 							if (_target != null)
 								_target.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent((IEnergyStorage _cap) -> _cap.receiveEnergy(_amount, false));
 						}
