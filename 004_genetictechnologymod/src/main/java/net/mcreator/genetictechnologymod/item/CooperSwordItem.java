@@ -1,6 +1,5 @@
 package net.mcreator.genetictechnologymod.item;
 
-import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;

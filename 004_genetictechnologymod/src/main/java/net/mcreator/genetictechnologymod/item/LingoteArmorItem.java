@@ -1,7 +1,6 @@
 package net.mcreator.genetictechnologymod.item;
 
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModItems;
-import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;

@@ -1,7 +1,6 @@
 package net.mcreator.genetictechnologymod.item;
 
 import net.mcreator.genetictechnologymod.block.MineralValleyPortalBlock;
-import net.mcreator.genetictechnologymod.init.GenetictechnologymodModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;

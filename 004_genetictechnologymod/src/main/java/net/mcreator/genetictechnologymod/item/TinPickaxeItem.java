@@ -1,7 +1,6 @@
 package net.mcreator.genetictechnologymod.item;
 
 import net.mcreator.genetictechnologymod.init.GenetictechnologymodModItems;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
