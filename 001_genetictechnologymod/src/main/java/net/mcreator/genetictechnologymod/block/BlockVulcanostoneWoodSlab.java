@@ -76,7 +76,7 @@ public class BlockVulcanostoneWoodSlab extends ElementsGenetictechnologymodMod.M
 
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

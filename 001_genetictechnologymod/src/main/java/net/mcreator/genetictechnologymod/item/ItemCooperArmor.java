@@ -31,7 +31,7 @@ public class ItemCooperArmor extends ElementsGenetictechnologymodMod.ModElement 
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COOPERARMOR", "genetictechnologymod:cooper", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COOPERARMOR", "genetictechnologymod:cooper", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cooperarmorhelmet").setRegistryName("cooperarmorhelmet").func_77637_a(TabGenTechTools.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cooperarmorbody").setRegistryName("cooperarmorbody").func_77637_a(TabGenTechTools.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cooperarmorlegs").setRegistryName("cooperarmorlegs").func_77637_a(TabGenTechTools.tab));
